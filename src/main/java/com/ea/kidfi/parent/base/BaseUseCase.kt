@@ -1,0 +1,1 @@
+package com.ea.kidfi.parent.base

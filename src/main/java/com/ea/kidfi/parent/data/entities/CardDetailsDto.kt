@@ -1,0 +1,5 @@
+package com.ea.kidfi.parent.data.entities
+
+data class CardDetailsDto (
+    val cardNumber: String
+)

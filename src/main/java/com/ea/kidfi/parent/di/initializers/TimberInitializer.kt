@@ -1,0 +1,12 @@
+package com.ea.kidfi.parent.di.initializers
+
+import android.app.Application
+import javax.inject.Inject
+
+/**
+ * Has no dependencies, so Dagger can construct it directly.
+ */
+class TimberInitializer @Inject constructor() : AppInitializer {
+    override fun init(application: Application) {
+    }
+}

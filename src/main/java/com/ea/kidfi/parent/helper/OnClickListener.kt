@@ -1,0 +1,8 @@
+package com.ea.kidfi.parent.helper
+
+/**
+ * Callback that receives the clicked item of type T.
+ */
+interface OnClickListener<T> {
+    fun onClicked(clickedObject: T)
+}

@@ -1,0 +1,52 @@
+package com.ea.kidfi.parent.ui.home.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CreateCardDetailViewModel_HiltModules {
+  private CreateCardDetailViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in a map keyed by its fully qualified class name. This key must
+     * match the string KeyModule adds.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ea.kidfi.parent.ui.home.home.CreateCardDetailViewModel")
+    public abstract ViewModel binds(CreateCardDetailViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of known view model keys, keeping the map and the set in
+     * step.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ea.kidfi.parent.ui.home.home.CreateCardDetailViewModel";
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package com.ea.kidfi.parent.ui.home.home
+
+import com.ea.kidfi.parent.base.BaseViewModel
+import com.ea.kidfi.parent.data.entities.AbbWebViewDetails
+import com.ea.kidfi.parent.data.usecase.AssignDigitalCardUseCase
+import com.ea.kidfi.parent.data.usecase.CreateDigitalCardUseCase
+import com.ea.kidfi.parent.data.usecase.GetDigitalCardUrlUseCase
+import com.ea.kidfi.parent.data.usecase.GetProfileUseCase
+import javax.inject.Inject
+
+class DigitalCardWebViewModel @Inject constructor(
+    private val getDigitalCardUrlUseCase: GetDigitalCardUrlUseCase,
+    private val createDigitalCardUseCase: CreateDigitalCardUseCase,
+    private val assignDigitalCardUseCase: AssignDigitalCardUseCase,
+    private val getProfileUseCase: GetProfileUseCase,
+) : BaseViewModel<CardState, CardEffect>() {
+
+    fun test(){
+        postState(CardState.SuccessfulAssigning)
+    }
+
+    fun linkAuthToParent(code: String) {
+        launchAll {
+            val id = getWith(createDigitalCardUseCase, CreateDigitalCardUseCase.Params(code))
+
+            // Comparing with true sends a null success to the failure state, the same as false.
+            if (id.success == true)
+                postState(CardState.SuccessfulParentLinking)
+            else
+                postState(CardState.LinkingAbbFailure)
+        }
+    }
+
+    fun assignChildToDigitalCard(childId: Int) {
+        launchAll {
+            val success =
+                getWith(assignDigitalCardUseCase, AssignDigitalCardUseCase.Params(childId))
+
+            // As above, a null success is treated as a failed assignment.
+            if (success.success == true)
+                postState(CardState.SuccessfulAssigning)
+            else
+                postState(CardState.AssigningChildFailure)
+        }
+    }
+
+    fun getAbbWebUrl() {
+        launchAll {
+            val abbWebUrl = getWith(getDigitalCardUrlUseCase, Unit)
+
+            // Null, empty and whitespace-only URLs all post InvalidWebUrl rather than building web
+            // view details.
+            if (abbWebUrl.webViewUrl.isNullOrBlank())
+                postState(CardState.InvalidWebUrl)
+            else postState(CardState.UrlState(AbbWebViewDetails(abbWebUrl.webViewUrl)))
+        }
+    }
+
+    fun observePhysicalCard() {
+        launchAll {
+            val resp = getWith(getProfileUseCase, Unit)
+            // Posts only when every link in this chain is non-null; a missing card or orderUrl
+            // posts no state at all.
+            resp.permission?.availableCards?.get("ATB")?.orderUrl?.let {
+                postState(CardState.PyhsicalUrlState(it))
+            }
+        }
+    }
+
+}

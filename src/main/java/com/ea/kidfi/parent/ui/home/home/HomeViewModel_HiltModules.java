@@ -1,0 +1,42 @@
+package com.ea.kidfi.parent.ui.home.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.ea.kidfi.parent.ui.home.home.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("KotlinInternal")
+    public static String provide() {
+      return "com.ea.kidfi.parent.ui.home.home.HomeViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.ea.kidfi.parent.ui.home.other;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two Hilt modules that register PrivacyPolicyViewModel. It is never instantiated.
+ */
+public final class PrivacyPolicyViewModel_HiltModules {
+  private PrivacyPolicyViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.ea.kidfi.parent.ui.home.other.PrivacyPolicyViewModel")
+    public abstract ViewModel binds(PrivacyPolicyViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ea.kidfi.parent.ui.home.other.PrivacyPolicyViewModel";
+    }
+  }
+}
