@@ -1,12 +1,18 @@
 #!/bin/bash
 # Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin copied every AAR
-# to target/aar-files/. Args: <basedir> <build dir> <app package>
+# to target/aar-files/. Args: <basedir> <build dir> <app package> [local maven repository]
 set -euo pipefail
-BASE=$1; OUT=$2; PKG=$3
+BASE=$1; OUT=$2; PKG=$3; REPO=${4:-$HOME/.m2/repository}
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need Debian's aapt + framework-res: apt-get install aapt android-framework-res" >&2; exit 1; }
 AAR=$OUT/aar; W=$OUT/aapt; GEN=$OUT/generated-sources/aapt
 rm -rf "$W" "$GEN"; mkdir -p "$W/public/values" "$W/lstar/res/values" "$W/assets" "$GEN"
+
+# dotsindicator's POM imports a BOM that the registry does not serve, so Maven can't take it as a
+# dependency: fetch the AAR alone
+DOTS=$REPO/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar
+[ -f "$DOTS" ] || mvn -q dependency:get -Dartifact=com.tbuonomo:dotsindicator:5.1.0:aar -Dtransitive=false
+cp "$DOTS" "$OUT/aar-files/"
 
 # 0. unzip each AAR once into target/aar/<file name>/
 for f in "$OUT"/aar-files/*.aar; do

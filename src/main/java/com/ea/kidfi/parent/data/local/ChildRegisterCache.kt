@@ -1,13 +1,13 @@
 package com.ea.kidfi.parent.data.local
 
 /**
- * Every field is a non-null String, including birthday and avatarId.
+ * Every field is null until the add-child flow has set it.
  */
 interface ChildRegisterCache {
-    var fullName: String
-    var gender: String
-    var passCode: String
-    var qr: String
-    var avatarId: String
-    var birthday: String
+    var fullName: String?
+    var gender: String?
+    var passCode: String?
+    var qr: String?
+    var avatarId: String?
+    var birthday: String?
 }

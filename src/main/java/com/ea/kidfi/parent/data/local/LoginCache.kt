@@ -1,9 +1,9 @@
 package com.ea.kidfi.parent.data.local
 
 /**
- * Both tokens are non-null here, unlike the nullable fields of TokenResponse.
+ * Both tokens are nullable, like the fields of TokenResponse.
  */
 interface LoginCache {
-    var accessToken: String
-    var refreshToken: String
+    var accessToken: String?
+    var refreshToken: String?
 }

@@ -1,8 +1,8 @@
 package com.ea.kidfi.parent.data.local
 
 /**
- * Holds a single uuid as a non-null String.
+ * Holds a single uuid, null until an OTP was created.
  */
 interface OtpCache {
-    var uuid: String
+    var uuid: String?
 }

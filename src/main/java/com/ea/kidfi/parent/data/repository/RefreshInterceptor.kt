@@ -40,7 +40,7 @@ class RefreshInterceptor @Inject constructor(
         if (!fetchRequest) {
             val tokenResponse = refreshToken(
                 RefreshTokenDto(
-                    token = authPreferences.accessToken,
+                    accessToken = authPreferences.accessToken,
                     refreshToken = authPreferences.refreshToken
                 )
             )
@@ -52,8 +52,8 @@ class RefreshInterceptor @Inject constructor(
                     tokenResponse?.refreshToken.isNullOrEmpty() == false &&
                     tokenResponse?.accessToken != authPreferences.accessToken
                 -> {
-                    authPreferences.accessToken = tokenResponse?.accessToken
-                    authPreferences.refreshToken = tokenResponse?.refreshToken
+                    authPreferences.accessToken = tokenResponse?.accessToken.orEmpty()
+                    authPreferences.refreshToken = tokenResponse?.refreshToken.orEmpty()
                     fetchRequest = false
 
                     response.request.newBuilder()
@@ -89,7 +89,7 @@ class RefreshInterceptor @Inject constructor(
         val apiResponse: TokenResponse?
 
         val call = Retrofit.Builder()
-            .baseUrl("https://backend-host.example/")
+            .baseUrl(System.getProperty("kidfi.baseUrl") ?: "https://backend-host.example/")
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)
             .build()
