@@ -27,6 +27,7 @@ public class Store {
 
     /** A user error: answered with its status and a ServerErrorDescription body. */
     public static class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         public final int status;
         public final String code;
 
@@ -160,7 +161,7 @@ public class Store {
         if (digits(phone).length() < 9) throw invalid("phoneNumber");
         String code = String.format("%04d", random.nextInt(10000));
         codes.put(digits(phone), new String[]{code, String.valueOf(System.currentTimeMillis() + OTP_VALID_SECONDS * 1000L)});
-        System.out.println("[SMS to " + phone + "] Your Kidfi code is " + code);
+        System.out.println("[SMS to " + phone + "] Your code is " + code);
         Otp otp = new Otp();
         otp.phone = digits(phone);
         String uuid = UUID.randomUUID().toString();

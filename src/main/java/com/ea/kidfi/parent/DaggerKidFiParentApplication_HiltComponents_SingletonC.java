@@ -149,6 +149,7 @@ import com.ea.kidfi.parent.ui.home.other.AboutAppViewModel;
 import com.ea.kidfi.parent.ui.home.other.AboutAppViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.ea.kidfi.parent.ui.home.other.OtherViewModel;
 import com.ea.kidfi.parent.ui.home.other.OtherViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.ea.kidfi.parent.ui.home.other.PrivacyPolicyFragment;
 import com.ea.kidfi.parent.ui.home.other.PrivacyPolicyViewModel;
 import com.ea.kidfi.parent.ui.home.other.PrivacyPolicyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.ea.kidfi.parent.ui.home.wallet.RequestViewModel;
@@ -572,6 +573,10 @@ public final class DaggerKidFiParentApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectSignInFragment(SignInFragment signInFragment) {
+    }
+
+    @Override
+    public void injectPrivacyPolicyFragment(PrivacyPolicyFragment privacyPolicyFragment) {
     }
 
     @Override

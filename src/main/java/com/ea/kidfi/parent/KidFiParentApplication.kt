@@ -6,8 +6,8 @@ import com.google.firebase.FirebaseApp
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-@HiltAndroidApp
-class KidFiParentApplication : Application() {
+@HiltAndroidApp(Application::class)
+class KidFiParentApplication : Hilt_KidFiParentApplication() {
 
     @Inject
     lateinit var initializers: AppInitializers

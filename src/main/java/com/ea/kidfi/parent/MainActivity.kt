@@ -4,12 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
+import com.ea.kidfi.parent.base.BaseActivity
 import com.ea.kidfi.parent.data.local.SettingsPreferences
 import com.ea.kidfi.parent.ui.common.LogoutHandler
 import com.ea.kidfi.parent.ui.home.home.HomeFragmentDirections
@@ -20,13 +20,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(R.layout.activity_main), LogoutHandler {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity(R.layout.activity_main), LogoutHandler {
 
     /**
-     * These flags are never cleared, so each graph is set at most once per activity instance.
-     * Repeated effects from checkAuthorization on every resume therefore do not reset the back
-     * stack.
+     * Each graph is set once until the other one has been set, so repeated effects from
+     * checkAuthorization on every resume do not reset the back stack, while a logout after a
+     * sign-in still switches back to the login graph.
      */
     private var hasHomeGraphSetup: Boolean = false
     private var hasLoginGraphSetup: Boolean = false
@@ -63,7 +63,7 @@ class MainActivity : AppCompatActivity(R.layout.activity_main), LogoutHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The device locale is used only when no language is stored, so a saved choice is kept.
-        if (settingsPreferences.getLanguage() == null) {
+        if (settingsPreferences.language == null) {
             viewModel.setLanguage(getLocaleDefault())
         }
         // The nav host exists only after super.onCreate inflates the layout given to the
@@ -111,12 +111,14 @@ class MainActivity : AppCompatActivity(R.layout.activity_main), LogoutHandler {
                     it == MainEffect.Unauthorized -> {
                         if (hasLoginGraphSetup) return@observe
                         hasLoginGraphSetup = true
+                        hasHomeGraphSetup = false
                         navController.setGraph(R.navigation.login_graph)
                     }
 
                     it == MainEffect.Authorized -> {
                         if (hasHomeGraphSetup) return@observe
                         hasHomeGraphSetup = true
+                        hasLoginGraphSetup = false
                         navController.setGraph(R.navigation.home_graph)
                     }
                 }

@@ -17,7 +17,7 @@ class SharedViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val setApplicationLanguageUseCase: SetApplicationLanguageUseCase,
     private val getProfileUseCase: GetProfileUseCase
-) : BaseViewModel() {
+) : BaseViewModel<MainStates, MainEffect>() {
 
 
     /**

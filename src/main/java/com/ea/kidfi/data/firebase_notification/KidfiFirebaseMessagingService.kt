@@ -51,7 +51,7 @@ class KidfiFirebaseMessagingService : FirebaseMessagingService() {
             action = "NOTIFICATION_CLICKED"
             putExtras(
                 bundleOf(
-                    notificationIdKey to remoteMessage.data[notificationIdKey],
+                    notificationIdKey to remoteMessage.data[notificationIdKey]?.toIntOrNull(),
                     notificationTitleKey to remoteMessage.notification?.title,
                     notificationBodyKey to remoteMessage.notification?.body
                 )
@@ -59,14 +59,14 @@ class KidfiFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         // FLAG_IMMUTABLE exists only from API 23 (M), and apps targeting Android 12 must set a
-        // mutability flag.
+        // mutability flag. FLAG_UPDATE_CURRENT puts this message's extras in the shared intent.
         val pendingIntent =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PendingIntent.getActivity(
                     this,
                     0,
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             } else {
                 PendingIntent.getActivity(

@@ -15,7 +15,7 @@ import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.databinding.ItemNotificationBinding
 import com.ea.kidfi.parent.model.NotificationModel
 import com.ea.kidfi.parent.model.NotificationStatusType
-import com.ea.kidfi.parent.util.Utility
+import com.ea.kidfi.parent.util.Utility.changeDateFormat
 
 /**
  * Rows are diffed by NotificationListDiffer, so submitting a new list rebinds only the items that
@@ -57,7 +57,7 @@ class NotificationsAdapter(private val onNotificationItemClicked: (item: Notific
             // Parses the server timestamp pattern and re-renders it with the full month name and a
             // 24-hour time.
             binding.tvDate.text =
-                Utility.changeDateFormat(item.date, "yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy HH:mm")
+                item.date.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy HH:mm")
             binding.unreadStatus.isVisible = item.status == NotificationStatusType.UNREAD
 
             binding.root.setOnClickListener { onClick(item) }

@@ -16,10 +16,10 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         supportFragmentManager.fragments.forEach {
-            if (it is BaseFragment) it.onNewIntent(intent)
+            if (it is BaseFragment<*, *, *, *> && intent != null) it.onNewIntent(intent)
             // Only one level of nesting is reached. Grandchild fragments never receive the intent.
             it.childFragmentManager.fragments.forEach { child ->
-                if (child is BaseFragment) child.onNewIntent(intent)
+                if (child is BaseFragment<*, *, *, *> && intent != null) child.onNewIntent(intent)
             }
         }
     }

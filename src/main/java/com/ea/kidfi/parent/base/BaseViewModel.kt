@@ -49,7 +49,8 @@ abstract class BaseViewModel<State, Effect>(initialState: State? = null) : ViewM
     }
 
     protected fun postState(state: State) {
-        _state.postValue(state)
+        // Set at once on the main thread, so states posted one after another all arrive.
+        if (Looper.getMainLooper().isCurrentThread) _state.value = state else _state.postValue(state)
     }
 
     protected fun postEffect(effect: Effect) {
@@ -81,6 +82,7 @@ abstract class BaseViewModel<State, Effect>(initialState: State? = null) : ViewM
 
     suspend fun <P, R> getWith(useCase: BaseUseCase<P, R>, params: P): R = useCase.execute(params)
 
+    @JvmName("getWithReceiver")
     suspend fun <P, R> BaseUseCase<P, R>.getWith(params: P): R = execute(params)
 
     private fun Throwable.toUiError(): BaseUiError = when (this) {

@@ -36,7 +36,6 @@ class RemoteErrorMapper @Inject constructor(
         }
         val code = description?.errorCode.orEmpty()
         return when (RemoteErrors.values().firstOrNull { it.code == code }) {
-            RemoteErrors.WRONG_PASSWORD -> ServerError.WrongPassword(code, R.string.wrong_password)
             RemoteErrors.WRONG_CREDENTIALS ->
                 ServerError.WrongCredentials(code, R.string.invalid_credentials)
             RemoteErrors.WRONG_OTP -> ServerError.ClientError(code, R.string.wrong_otp)

@@ -3,6 +3,6 @@ package com.ea.kidfi.parent.helper
 /**
  * Callback that receives the clicked item of type T.
  */
-interface OnClickListener<T> {
+fun interface OnClickListener<T> {
     fun onClicked(clickedObject: T)
 }

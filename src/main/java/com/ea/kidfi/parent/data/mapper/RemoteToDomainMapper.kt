@@ -12,14 +12,14 @@ fun ChildProgressModel.toDomain(): ProgressModel {
     // null.
     return ProgressModel(
         id = this.itemId,
-        title = this.description,
-        taskStatus = getType(this.status),
-        precent = this.completionPercentage?.toIntOrNull()
+        name = this.description,
+        type = getType(this.status),
+        progress = this.completionPercentage?.toIntOrNull()
     )
 }
 
 /**
- * Maps status text to the numeric taskStatus. DONE gives 1, IN_PROGRESS gives 2, and any other
+ * Maps status text to the numeric progress type. DONE gives 1, IN_PROGRESS gives 2, and any other
  * value, including unknown ones, gives 3.
  */
 fun getType(status: String): Int {
@@ -59,9 +59,9 @@ fun TaskModel.toDomain(): TaskDto {
 
 fun SpendHistoryModel.toDomain(): CoinModel {
     return CoinModel(
-        title = this.description,
-        subTitle = this.destination,
-        coin = this.amount,
-        isPluse = false
+        name = this.description,
+        location = this.destination,
+        price = this.amount,
+        isConverted = true
     )
 }

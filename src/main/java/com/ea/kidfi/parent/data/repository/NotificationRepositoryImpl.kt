@@ -16,8 +16,7 @@ class NotificationRepositoryImpl @Inject constructor(
 
     override suspend fun getAllNotification(): List<NotificationModel> {
         return api.getAllNotification().map {
-            toNotificationModel(
-                it,
+            it.toNotificationModel(
                 lang = settingsPreference.language ?: "en"
             )
         }
@@ -28,7 +27,7 @@ class NotificationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getNotificationById(id: Int): NotificationModel {
-        return toNotificationModel(api.getNotificationById(id), lang)
+        return api.getNotificationById(id).toNotificationModel(lang)
     }
 
     override suspend fun markNotificationReadById(id: Int) {

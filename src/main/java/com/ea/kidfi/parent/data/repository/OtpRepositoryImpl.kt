@@ -5,18 +5,19 @@ import com.ea.kidfi.parent.data.entities.OtpCreateResponse
 import com.ea.kidfi.parent.data.entities.OtpRequest
 import com.ea.kidfi.parent.data.remote.OtpApi
 import com.ea.kidfi.parent.data.repository.interfaces.OtpRepository
+import com.ea.kidfi.parent.extensions.parse
 import javax.inject.Inject
 
 class OtpRepositoryImpl @Inject constructor(private val api: OtpApi) : OtpRepository {
-    override suspend fun createOtp(phoneNumber: String): OtpCreateResponse? {
-        return api.createOtp(OtpRequest(phoneNumber)).body()
+    override suspend fun createOtp(phoneNumber: String): OtpCreateResponse {
+        return api.createOtp(OtpRequest(phoneNumber)).parse()
     }
 
     override suspend fun checkOtp(otpCode: String, uuid: String): Boolean {
         api.checkOtp(
             OtpCheckDto(
-                code = otpCode,
-                id = uuid
+                otpCode = otpCode,
+                uuid = uuid
             )
         )
         return true

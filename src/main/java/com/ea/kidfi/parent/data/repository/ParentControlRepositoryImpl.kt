@@ -20,7 +20,7 @@ class ParentControlRepositoryImpl @Inject constructor(
     /**
      * The API wraps the created child in an envelope; only its data field is returned.
      */
-    override suspend fun addChild(childrenRequest: ChildrenRequest): ChildrenModel {
+    override suspend fun addChild(childrenRequest: ChildrenRequest): ChildrenModel? {
         return api.addChild(childrenRequest).data
     }
 

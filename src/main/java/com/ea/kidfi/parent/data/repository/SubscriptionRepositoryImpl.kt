@@ -16,7 +16,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
     /**
      * Only the payment URL is kept from the subscribe response. Other fields are dropped.
      */
-    override suspend fun subscribe(): String {
+    override suspend fun subscribe(): String? {
         return api.subscribe().paymentUrl
     }
 

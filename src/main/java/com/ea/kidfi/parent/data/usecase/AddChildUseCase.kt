@@ -9,14 +9,14 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Return type is inferred from repository.addChild and must stay ChildrenModel to match the
+ * Return type is inferred from repository.addChild and must stay ChildrenModel? to match the
  * BaseUseCase type argument.
  */
 class AddChildUseCase @Inject constructor(
     context: CoroutineContext,
     converter: ErrorConverter,
     private val repository: ParentControlRepositoryImpl,
-) : BaseUseCase<AddChildUseCase.Params, ChildrenModel>(context, converter) {
+) : BaseUseCase<AddChildUseCase.Params, ChildrenModel?>(context, converter) {
 
     /**
      * No validation happens here.

@@ -17,6 +17,6 @@ class AuthorizationUseCase @Inject constructor(
      * expiry is not checked.
      */
     override suspend fun executeOnBackground(params: Unit): Boolean =
-        authRepository.accessToken.isNotBlank()
+        authRepository.getAccessToken().isNotBlank()
 
 }

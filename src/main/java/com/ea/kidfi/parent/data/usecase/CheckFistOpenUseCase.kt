@@ -15,6 +15,6 @@ class CheckFistOpenUseCase @Inject constructor(
     /**
      * The property is read on every run, so a value changed since the last run is seen.
      */
-    override suspend fun executeOnBackground(params: Unit) = authRepository.firstOpen
+    override suspend fun executeOnBackground(params: Unit) = authRepository.getFirstOpen()
 
 }

@@ -15,12 +15,12 @@ class ConfirmOtpUseCase @Inject constructor(
 ) : BaseUseCase<ConfirmOtpUseCase.Params, OtpResponse>(context, converter) {
 
     /**
-     * Params fields map by name into ConfirmOtpRequest; otp becomes code, the only renamed field.
+     * Params fields map by name into ConfirmOtpRequest.
      */
     override suspend fun executeOnBackground(params: Params) =
         repository.confirmOtp(
             ConfirmOtpRequest(
-                code = params.otp,
+                otp = params.otp,
                 phoneNumber = params.phoneNumber,
                 uuid = params.uuid,
             )

@@ -14,7 +14,7 @@ class SetApplicationLanguageUseCase @Inject constructor(
      * setApplicationLocales recreates activities.
      */
     operator fun invoke(lang: String) {
-        settings.setLanguage(lang)
+        settings.language = lang
         val appLocale: LocaleListCompat = LocaleListCompat.forLanguageTags(lang)
         AppCompatDelegate.setApplicationLocales(appLocale)
     }

@@ -10,7 +10,7 @@ class SubscribeUseCase @Inject constructor(
     coroutineContext: CoroutineContext,
     handler: ErrorConverter,
     private val repository: SubscriptionRepository,
-) : BaseUseCase<Unit, String>(
+) : BaseUseCase<Unit, String?>(
     coroutineContext,
     handler
 ){
@@ -18,7 +18,7 @@ class SubscribeUseCase @Inject constructor(
      * Returns the repository's String unchanged; what that string holds is decided by
      * SubscriptionRepository.subscribe, not here.
      */
-    override suspend fun executeOnBackground(params: Unit): String {
+    override suspend fun executeOnBackground(params: Unit): String? {
         return repository.subscribe()
     }
 

@@ -282,7 +282,7 @@ class ProfileFragment :
             ContextCompat.getColor(requireContext(), R.color.bottom_sheet_text)
         numberPicker.textSize = resources.getDimension(R.dimen.text_size_small)
         numberPicker.selectedTextSize = resources.getDimension(R.dimen.text_size_normal)
-        numberPicker.scrollerEnabled = true
+        numberPicker.isScrollerEnabled = true
         numberPicker.wrapSelectorWheel = true
     }
 

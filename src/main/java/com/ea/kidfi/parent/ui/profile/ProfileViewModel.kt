@@ -51,10 +51,10 @@ class ProfileViewModel @Inject constructor(
                     updateProfileUseCase,
                     UpdateProfileUseCase.Params(
                         ProfileRequest(
-                            birthday_year = birthday,
-                            full_name = name,
+                            birthday = birthday,
+                            fullName = name,
                             gender = gender,
-                            phone_number = phoneNumber
+                            phoneNumber = phoneNumber
                         )
                     )
                 )

@@ -17,7 +17,7 @@ interface ParentControlRepository {
         updatedChildDetails: ChildProfileDto
     ) : Boolean
     suspend fun deleteChild(childId: Int): Boolean
-    suspend fun addChild(childrenRequest: ChildrenRequest): ChildrenModel
+    suspend fun addChild(childrenRequest: ChildrenRequest): ChildrenModel?
     suspend fun getChildBalance(childId: Int): ChildBalanceModel
 
     suspend fun getChildProgress(childId: Int): List<ChildProgressModel>

@@ -7,6 +7,6 @@ interface SubscriptionRepository {
     /**
      * Returns the payment URL string, not a subscription object.
      */
-    suspend fun subscribe(): String
+    suspend fun subscribe(): String?
     suspend fun cancel(): Boolean
 }

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class AddTaskFragment : BaseFragment<FragmentAddTaskBinding, AddTaskViewModel>() {
+class AddTaskFragment : BaseFragment<Unit, AddTaskEffect, AddTaskViewModel, FragmentAddTaskBinding>() {
     private val args: AddTaskFragmentArgs by navArgs()
     /**
      * Starts at the current date and keeps the last picked date, so reopening the picker starts
@@ -124,11 +124,8 @@ class AddTaskFragment : BaseFragment<FragmentAddTaskBinding, AddTaskViewModel>()
             is AddTaskEffect.InvalidTime -> showError(getString(R.string.invalid_deadline))
             is AddTaskEffect.InvalidDescription -> showError(getString(R.string.invalid_description))
             is AddTaskEffect.AddTaskSuccess -> activity?.onBackPressed()
-            is AddTaskEffect.EditTaskSuccess -> {
-                // After an edit this goes back two screens. After an add it goes back only one.
-                activity?.onBackPressed()
-                activity?.onBackPressed()
-            }
+            // After an edit, as after an add, this goes back to the screen that opened it.
+            is AddTaskEffect.EditTaskSuccess -> activity?.onBackPressed()
         }
     }
 }

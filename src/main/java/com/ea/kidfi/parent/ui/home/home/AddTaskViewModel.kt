@@ -11,7 +11,7 @@ import javax.inject.Inject
 class AddTaskViewModel @Inject constructor(
     private val addTasksUseCase: AddTaskUseCase,
     private val editTasksUseCase: EditTaskUseCase
-) : BaseViewModel() {
+) : BaseViewModel<Unit, AddTaskEffect>() {
 
 
     fun addTask(childId: Int,time: String,taskDescription:String) {
@@ -29,7 +29,7 @@ class AddTaskViewModel @Inject constructor(
                 return@launchAll
             }
             // id 0 marks a new task. A false result posts AddTaskError.
-            val currentlyEligible = getWith(addTasksUseCase, AddTaskUseCase.Params(AddTaskDto(childID = childId, id = 0, time = time, title = taskDescription)))
+            val currentlyEligible = getWith(addTasksUseCase, AddTaskUseCase.Params(AddTaskDto(assignedUserId = childId, taskId = 0, deadline = time, description = taskDescription)))
             if(currentlyEligible) {
                 postEffect(AddTaskEffect.AddTaskSuccess)
             } else

@@ -20,7 +20,7 @@ import com.ea.kidfi.parent.util.visible
 class BalanceFragment(private val childId: Int? = null) :
     BaseFragment<BalanceState, BalanceEffect, BalanceViewModel, FragmentBalanceBinding>() {
 
-    override fun getViewModelClass(): Class<BalanceViewModel> = BalanceViewModel::class.java
+    override val viewModelClass: Class<BalanceViewModel> get() = BalanceViewModel::class.java
 
     private lateinit var adapter: CoinAdapter
 
@@ -30,6 +30,7 @@ class BalanceFragment(private val childId: Int? = null) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initAdapter()
+        initOnclick()
     }
 
     override fun onResume() {
@@ -72,7 +73,7 @@ class BalanceFragment(private val childId: Int? = null) :
                 binding.tvPoint.text =   state.coin.toInt().toString()
             }
             is BalanceState.SetMoneyBalance -> {
-                binding.tvBalance.text  =  Utility.defineFloatNumberFormat(state.money.toString())
+                binding.tvBalance.text  =  Utility.run { state.money.toString().defineFloatNumberFormat() }
 
               }
             is BalanceState.SetSpendHistory -> {
@@ -89,8 +90,8 @@ class BalanceFragment(private val childId: Int? = null) :
                 binding.layoutCardBalance.visibility = View.GONE
             }
             is BalanceState.IsNotEligible -> {
-                binding.layoutCardDeactive.visibility = View.VISIBLE
-                binding.layoutCardBalance.visibility = View.GONE
+                binding.layoutCardDeactive.visibility = View.GONE
+                binding.layoutCardBalance.visibility = View.VISIBLE
             }
         }
     }

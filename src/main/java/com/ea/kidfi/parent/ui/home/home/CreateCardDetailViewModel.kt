@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * No members; all behaviour comes from BaseViewModel.
  */
-class CreateCardDetailViewModel @Inject constructor() : BaseViewModel() {
+class CreateCardDetailViewModel @Inject constructor() : BaseViewModel<CreateCardState, CreateCardEffect>() {
 
 
 }

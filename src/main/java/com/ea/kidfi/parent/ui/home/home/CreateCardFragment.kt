@@ -20,11 +20,11 @@ class CreateCardFragment :
      */
     private val args: CreateCardFragmentArgs by navArgs()
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCreateCardBinding {
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCreateCardBinding get() {
         return FragmentCreateCardBinding::inflate
     }
 
-    override fun getViewModelClass(): Class<CreateCardViewModel> {
+    override val viewModelClass: Class<CreateCardViewModel> get() {
         return CreateCardViewModel::class.java
     }
 
@@ -40,7 +40,7 @@ class CreateCardFragment :
     private fun formatUi() {
         // The balance shown is always the literal "0.00" run through
         // Utility.defineFloatNumberFormat; nothing is loaded here.
-        binding.tvBalance.text = Utility.defineFloatNumberFormat("0.00")
+        binding.tvBalance.text = Utility.run { "0.00".defineFloatNumberFormat() }
     }
 
     private fun initOnclick() {

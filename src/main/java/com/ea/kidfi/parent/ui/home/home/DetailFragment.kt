@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.adapter.DetailPagerAdapter
 import com.ea.kidfi.parent.base.BaseFragment
@@ -18,13 +18,13 @@ class DetailFragment : BaseFragment<DetailState, DetailEffect, DetailViewModel, 
 
     private val args: DetailFragmentArgs by navArgs()
 
-    override fun getBindingCallback(): (
+    override val bindingCallback: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentDetailBinding = FragmentDetailBinding::inflate
+    ) -> FragmentDetailBinding get() = FragmentDetailBinding::inflate
 
-    override fun getViewModelClass() = DetailViewModel::class.java
+    override val viewModelClass get() = DetailViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -35,7 +35,7 @@ class DetailFragment : BaseFragment<DetailState, DetailEffect, DetailViewModel, 
     private fun initAdapter() {
         val adapter = DetailPagerAdapter(activity)
         // Insertion order fixes the tab positions: 0 progress, 1 balance, 2 tasks. The
-        // cardAddState jump below needs balance to stay at index 1.
+        // created (child has a card) jump below needs balance to stay at index 1.
         adapter.addFragment(ProgressFragment(args.childId), getString(R.string.progress_title))
         adapter.addFragment(BalanceFragment(args.childId), getString(R.string.balance_title))
         adapter.addFragment(TaskFragment(args.childId,
@@ -60,7 +60,7 @@ class DetailFragment : BaseFragment<DetailState, DetailEffect, DetailViewModel, 
         }.attach()
 
         // Open the balance tab once the pager is laid out
-        if (args.cardAddState) {
+        if (args.created) {
             binding.vpDetail.post {
                 // Passing false jumps straight to the balance page without the swipe animation.
                 binding.vpDetail.setCurrentItem(1, false)

@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ea.kidfi.parent.MainActivity
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.base.BaseFragment
@@ -21,13 +21,13 @@ class DigitalCardWebViewFragment :
     private val args: DigitalCardWebViewFragmentArgs by navArgs()
     private var activityRef: MainActivity? = null
 
-    override fun getBindingCallback(): (
+    override val bindingCallback: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentCardWebViewBinding = FragmentCardWebViewBinding::inflate
+    ) -> FragmentCardWebViewBinding get() = FragmentCardWebViewBinding::inflate
 
-    override fun getViewModelClass() = DigitalCardWebViewModel::class.java
+    override val viewModelClass get() = DigitalCardWebViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -101,10 +101,10 @@ class DigitalCardWebViewFragment :
                     text = getString(
                         R.string.success_digital_card_text
                     ),
-                    primaryAction = {
+                    actionCancel = {
                         activityRef?.navigateToBottomNav(R.id.walletFragment)
                     },
-                    onDismiss = {
+                    actionClose = {
                         activityRef?.navigateToBottomNav(R.id.walletFragment)
                     }
                 )

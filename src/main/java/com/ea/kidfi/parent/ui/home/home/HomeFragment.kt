@@ -35,7 +35,7 @@ class HomeFragment : BaseFragment<HomeState, HomeEffect, HomeViewModel, Fragment
 
     private lateinit var adapter: HomeChildAdapter
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding {
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding get() {
         return FragmentHomeBinding::inflate
     }
 
@@ -280,7 +280,7 @@ class HomeFragment : BaseFragment<HomeState, HomeEffect, HomeViewModel, Fragment
                         binding.imgPromocode.gone()
                     }
                     // Passes the suspended flag to the activity before it checks the subscription.
-                    activityRef.setHasSuspendedState(profile.suspended)
+                    activityRef.hasSuspendedState = profile.suspended
                     activityRef.checkSubscription()
                 }
             }
@@ -298,7 +298,7 @@ class HomeFragment : BaseFragment<HomeState, HomeEffect, HomeViewModel, Fragment
         }
     }
 
-    override fun getViewModelClass(): Class<HomeViewModel> {
+    override val viewModelClass: Class<HomeViewModel> get() {
         return HomeViewModel::class.java
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * Screen that approves the convert request named by the navigation argument. The user picks one of
  * the non-digital cards and enters an amount.
  */
-class SendMoneyFragment : BaseFragment<FragmentSendMoneyBinding, SendMoneyState, SendMoneyViewModel>() {
+class SendMoneyFragment : BaseFragment<SendMoneyState, Unit, SendMoneyViewModel, FragmentSendMoneyBinding>() {
 
     private val args: SendMoneyFragmentArgs by navArgs()
 
@@ -31,11 +31,11 @@ class SendMoneyFragment : BaseFragment<FragmentSendMoneyBinding, SendMoneyState,
      */
     private var cardList: List<AbbCardModel>? = null
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSendMoneyBinding {
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSendMoneyBinding get() {
         return FragmentSendMoneyBinding::inflate
     }
 
-    override fun getViewModelClass(): Class<SendMoneyViewModel> {
+    override val viewModelClass: Class<SendMoneyViewModel> get() {
         return SendMoneyViewModel::class.java
     }
 
@@ -75,7 +75,7 @@ class SendMoneyFragment : BaseFragment<FragmentSendMoneyBinding, SendMoneyState,
         // A new adapter is built each time the sheet opens, so it lists whatever cardList holds at
         // that moment.
         cardAdapter = CardListAdapter(
-            onItemClick = { drawable, cardNumber ->
+            onClickListener = { drawable, cardNumber ->
                 with(binding.edCardDetails) {
                     setTextColor(Color.parseColor("#4A155F"))
                     text = cardNumber

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class SendMoneyViewModel @Inject constructor(
     private val approveConvertRequestUseCase: ApproveConvertRequestUseCase,
     private val getNonDigitalCardsList: GetNonDigitalCardsList
-) : BaseViewModel<SendMoneyState>() {
+) : BaseViewModel<SendMoneyState, Unit>() {
     /**
      * Only a success value of exactly true posts SuccessfulConversion. A false or null value posts
      * ConversionFailure.

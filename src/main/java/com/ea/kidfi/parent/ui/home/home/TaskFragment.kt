@@ -57,13 +57,13 @@ class TaskFragment(
         // Confirm, edit and detail handlers are all attached only when an edit listener exists.
         editTaskListener?.let { confirm ->
             taskAdapter.onClickListener(
-                onConfirmClicked = object : OnClickListener<TaskModel> {
+                doneClickListener = object : OnClickListener<TaskModel> {
                     override fun onClicked(clickedObject: TaskModel) {
                         viewmodel.confirmTask(clickedObject.taskId)
                     }
                 },
-                onEditClicked = confirm,
-                onDetailClicked = object : OnClickListener<TaskModel> {
+                editClickListener = confirm,
+                mainClickListener = object : OnClickListener<TaskModel> {
                     override fun onClicked(clickedObject: TaskModel) {
                         openTask(clickedObject)
                     }

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class NotificationFragment :
-    BaseFragment<FragmentNotificationBinding, NotificationViewModel>() {
-    override fun getViewModelClass(): Class<NotificationViewModel> =
+    BaseFragment<Unit, Unit, NotificationViewModel, FragmentNotificationBinding>() {
+    override val viewModelClass: Class<NotificationViewModel> =
         NotificationViewModel::class.java
 
     /**
@@ -40,12 +40,12 @@ class NotificationFragment :
             { isGranted -> },
         )
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationBinding =
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationBinding =
         FragmentNotificationBinding::inflate
 
     private val adapter: NotificationsAdapter by lazy {
         NotificationsAdapter(
-            onItemClick = {
+            onNotificationItemClicked = {
                 showDialogForNotification(it)
             },
         )
@@ -90,7 +90,7 @@ class NotificationFragment :
                         title,
                         content,
                         "",
-                        type = NotificationStatusType.UNREAD,
+                        status = NotificationStatusType.UNREAD,
                     ),
                 )
                 (requireActivity() as MainActivity).intent = Intent()

@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.update
 class NotificationViewModel @Inject constructor(
     private val authPreferences: AuthPreferences,
     private val repository: NotificationRepository,
-) : BaseViewModel() {
+) : BaseViewModel<Unit, Unit>() {
     private val _notifications = MutableStateFlow<List<NotificationModel>>(emptyList())
 
     /**
      * Starts true so the screen shows loading before the first emission. The upstream stays
      * collected for 5 s with no subscribers, e.g. across a rotation.
      */
-    private val _isLoading = isLoading().asFlow().stateIn(
+    private val _isLoading = isLoading.asFlow().stateIn(
         viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = true

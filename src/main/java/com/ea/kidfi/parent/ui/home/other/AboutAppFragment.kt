@@ -9,8 +9,8 @@ import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.base.BaseFragment
 import com.ea.kidfi.parent.databinding.FragmentAboutAppBinding
 
-class AboutAppFragment : BaseFragment<AboutAppViewModel, FragmentAboutAppBinding>() {
-    override val bindingCallback: (LayoutInflater, ViewGroup, Boolean) -> FragmentAboutAppBinding
+class AboutAppFragment : BaseFragment<Unit, Unit, AboutAppViewModel, FragmentAboutAppBinding>() {
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAboutAppBinding
         get() = FragmentAboutAppBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,4 +4,4 @@ import com.ea.kidfi.parent.base.BaseViewModel
 
 import javax.inject.Inject
 
-class AboutAppViewModel @Inject constructor() : BaseViewModel()
+class AboutAppViewModel @Inject constructor() : BaseViewModel<Unit, Unit>()

@@ -33,19 +33,19 @@ class OtherFragment :
     private lateinit var adapter:SettingAdapter
     private val args:OtherFragmentArgs by navArgs()
     private var selectedLanguageCode: String? = null
-    override fun getViewModelClass(): Class<OtherViewModel> = OtherViewModel::class.java
+    override val viewModelClass: Class<OtherViewModel> get() = OtherViewModel::class.java
 
-    override fun getBindingCallback(): (
+    override val bindingCallback: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentOtherBinding = FragmentOtherBinding::inflate
+    ) -> FragmentOtherBinding get() = FragmentOtherBinding::inflate
 
     override fun observeState(state: OtherState) {}
 
 
 
-    override fun getBindViews(): FragmentOtherBinding.() -> Unit = {
+    override val bindViews: FragmentOtherBinding.() -> Unit get() = {
         initAdapter()
         initOnclick()
     }
@@ -148,7 +148,7 @@ class OtherFragment :
             this.getString(R.string.russian),
         )
         with(numberPicker){
-            scrollerEnabled = true
+            isScrollerEnabled = true
             wrapSelectorWheel = true
             displayedValues = ss
             // colorOf can return null. 0 is used then.
@@ -254,10 +254,10 @@ class OtherFragment :
                 val direction =
                     OtherFragmentDirections.actionOtherFragmentToSubscriptionDetailFragment(
                         SubscriptionDetailUiModel(
-                            subscriptionName = effect.planLabel,
-                            card = effect.maskedCardNumber,
-                            nextPayment = "${effect.charge} Azn",
-                            startDate =effect.nextPaymentAt
+                            planLabel = effect.planLabel,
+                            maskedCardNumber = effect.maskedCardNumber,
+                            charge = "${effect.charge} Azn",
+                            nextPaymentAt =effect.nextPaymentAt
                         )
                     )
                 viewmodel.navigate(NavigationCommand.To(direction))

@@ -10,8 +10,8 @@ import com.ea.kidfi.parent.base.BaseFragment
 import com.ea.kidfi.parent.databinding.FragmentPrivacyPolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PrivacyPolicyFragment : BaseFragment<PrivacyPolicyViewModel, FragmentPrivacyPolicyBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PrivacyPolicyFragment : Hilt_PrivacyPolicyFragment<Unit, Unit, PrivacyPolicyViewModel, FragmentPrivacyPolicyBinding>() {
     override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPrivacyPolicyBinding
         get() = { inflater, container, attachToRoot ->
             FragmentPrivacyPolicyBinding.inflate(inflater, container, attachToRoot)

@@ -9,4 +9,4 @@ import javax.inject.Inject
  * Has no dependencies or members. PrivacyPolicyFragment names it as its viewModelClass.
  */
 @HiltViewModel
-class PrivacyPolicyViewModel @Inject constructor() : BaseViewModel()
+class PrivacyPolicyViewModel @Inject constructor() : BaseViewModel<Unit, Unit>()

@@ -17,6 +17,7 @@ import com.ea.kidfi.parent.databinding.FragmentRequestBinding
 import com.ea.kidfi.parent.helper.OnClickListener
 import com.ea.kidfi.parent.model.RequestModel
 import com.ea.kidfi.parent.util.Utility
+import com.ea.kidfi.parent.util.gone
 import com.ea.kidfi.parent.util.visible
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -116,11 +117,13 @@ class RequestFragment :
     override fun observeState(state: RequestState) {
         when (state) {
             is RequestState.RequestList -> {
+                binding.tvEmptyRequests.gone()
                 initAdapter(state.list)
             }
-            // An empty result only shows the empty-requests text. No adapter is attached.
+            // An empty result shows the empty-requests text alone; the old rows are dropped.
             RequestState.EmptyHistory -> {
                 with(binding) {
+                    recyclerView.adapter = null
                     tvEmptyRequests.visible()
                 }
             }

@@ -12,11 +12,11 @@ import com.ea.kidfi.parent.ui.subscription.CustomCardAlertDialog
 import com.ea.kidfi.parent.util.enums.CardType
 
 class SoonFragment : BaseFragment<WalletState, WalletEffect, WalletViewModel, FragmentSoonBinding>() {
-    override fun getViewModelClass(): Class<WalletViewModel> {
+    override val viewModelClass: Class<WalletViewModel> get() {
         return WalletViewModel::class.java
     }
 
-    override val bindingCallback: (LayoutInflater, ViewGroup, Boolean) -> FragmentSoonBinding
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSoonBinding
         get() = FragmentSoonBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

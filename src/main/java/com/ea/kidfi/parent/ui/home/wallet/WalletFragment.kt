@@ -17,11 +17,11 @@ import com.ea.kidfi.parent.util.gone
 import com.ea.kidfi.parent.util.visible
 
 class WalletFragment : BaseFragment<WalletState, WalletEffect, WalletViewModel, FragmentWalletBinding>() {
-    override fun getViewModelClass(): Class<WalletViewModel> {
+    override val viewModelClass: Class<WalletViewModel> get() {
         return WalletViewModel::class.java
     }
 
-    override val bindingCallback: (LayoutInflater, ViewGroup, Boolean) -> FragmentWalletBinding
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWalletBinding
         get() = FragmentWalletBinding::inflate
 
     private lateinit var adapter: SpentAdapter
@@ -77,7 +77,7 @@ class WalletFragment : BaseFragment<WalletState, WalletEffect, WalletViewModel, 
                     binding.layoutDigitalCard.visible()
                     // A null balance, number or expiry sets that text to null, so the view shows
                     // nothing.
-                    binding.tvBalance.text = state.digitalCardDetails.balance?.let { Utility.defineFloatNumberFormat(it) }
+                    binding.tvBalance.text = state.digitalCardDetails.balance?.let { Utility.run { it.defineFloatNumberFormat() } }
                     binding.tvCardPin.text = state.digitalCardDetails.cardNumber?.let { maskDebitCardNumber(it) }
                     binding.tvExpireDate.text = state.digitalCardDetails.expireDate?.let { formatExpireDate(it) }
                     // Click handlers are attached only once card details exist, and attached again

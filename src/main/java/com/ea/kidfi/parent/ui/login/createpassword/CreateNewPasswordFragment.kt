@@ -6,7 +6,7 @@ import androidx.navigation.fragment.navArgs
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.base.BaseFragment
 import com.ea.kidfi.parent.databinding.FragmentCreateNewPasswordBinding
-import com.ea.kidfi.parent.extensions.getInputText
+import com.ea.kidfi.parent.extensions.inputText
 import com.ea.kidfi.parent.util.NavigationCommand
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Finally, the view should NOT perform any business logic or data fetching. Only UI-Related operations such as
  * UI navigation, view bindings and basic input-checking should be performed.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateNewPasswordFragment :
-    BaseFragment<CreateNewPasswordState, CreateNewPasswordEffect, CreateNewPasswordViewModel, FragmentCreateNewPasswordBinding>() {
+    Hilt_CreateNewPasswordFragment<CreateNewPasswordState, CreateNewPasswordEffect, CreateNewPasswordViewModel, FragmentCreateNewPasswordBinding>() {
 
     override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCreateNewPasswordBinding
         get() = FragmentCreateNewPasswordBinding::inflate
@@ -38,8 +38,8 @@ class CreateNewPasswordFragment :
         buttonConfirm.setOnClickListener {
             // orEmpty passes an empty string instead of null, so the ViewModel always receives
             // blank fields as text.
-            val password = textInputLayoutNewPassword.getInputText().orEmpty()
-            val passwordCheck = textInputLayoutRepeatPassword.getInputText().orEmpty()
+            val password = textInputLayoutNewPassword.inputText.orEmpty()
+            val passwordCheck = textInputLayoutRepeatPassword.inputText.orEmpty()
             // Phone number and uuid come from the navigation argument, not from user input.
             val model = args.model
             viewmodel.createNewPassword(password, passwordCheck, model.phoneNumber, model.uuid)

@@ -14,12 +14,12 @@ import com.ea.kidfi.parent.databinding.FragmentIntroductionBinding
 import com.ea.kidfi.parent.model.IntroductionModel
 
 class IntroductionFragment :
-    BaseFragment<FragmentIntroductionBinding, IntroductionViewModel>() {
+    BaseFragment<Unit, Unit, IntroductionViewModel, FragmentIntroductionBinding>() {
 
     override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentIntroductionBinding
         get() = FragmentIntroductionBinding::inflate
 
-    override fun getViewModelClass(): Class<IntroductionViewModel> {
+    override val viewModelClass: Class<IntroductionViewModel> get() {
         return IntroductionViewModel::class.java
     }
 
@@ -60,23 +60,23 @@ class IntroductionFragment :
                 arrayListOf(
 
                     IntroductionModel(
-                        item = 1,
+                        id = 1,
                         title = getString(R.string.intro_first_title),
-                        description = getString(R.string.intro_first_subtitle),
-                        image = R.drawable.img_introduction_first
+                        subtitle = getString(R.string.intro_first_subtitle),
+                        imageRes = R.drawable.img_introduction_first
                     ),
                     IntroductionModel(
-                        item = 2,
+                        id = 2,
                         title = getString(R.string.intro_second_title),
-                        description = getString(R.string.intro_second_subtitle),
-                        image = R.drawable.img_introduction_second
+                        subtitle = getString(R.string.intro_second_subtitle),
+                        imageRes = R.drawable.img_introduction_second
                     ),
 
                     IntroductionModel(
-                        item = 3,
+                        id = 3,
                         title = getString(R.string.intro_third_title),
-                        description = getString(R.string.intro_third_subtitle),
-                        image = R.drawable.img_introduction_third
+                        subtitle = getString(R.string.intro_third_subtitle),
+                        imageRes = R.drawable.img_introduction_third
                     )
                 )
             )

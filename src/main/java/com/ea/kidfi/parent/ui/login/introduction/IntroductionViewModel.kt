@@ -8,7 +8,7 @@ import javax.inject.Inject
 class IntroductionViewModel @Inject constructor(
     private val setApplicationLanguageUseCase: SetApplicationLanguageUseCase,
     private val settings: SettingsPreferences
-): BaseViewModel() {
+): BaseViewModel<Unit, Unit>() {
 
     fun setLanguage(lang: String) {
         setApplicationLanguageUseCase.invoke(lang = lang)
@@ -18,6 +18,6 @@ class IntroductionViewModel @Inject constructor(
      * Nullable as returned by settings; the fragment's !! assumes a value is stored.
      */
     fun getLanguage(): String? {
-        return settings.getLanguage()
+        return settings.language
     }
 }

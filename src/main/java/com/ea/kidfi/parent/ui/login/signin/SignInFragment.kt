@@ -16,12 +16,12 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Represents the sign in screen.
  */
-@AndroidEntryPoint
-class SignInFragment : BaseFragment<SignInViewModel, SignInEffect, FragmentSignInBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SignInFragment : Hilt_SignInFragment<Unit, SignInEffect, SignInViewModel, FragmentSignInBinding>() {
 
-    override fun getViewModelClass() = SignInViewModel::class.java
+    override val viewModelClass get() = SignInViewModel::class.java
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSignInBinding {
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSignInBinding get() {
         return FragmentSignInBinding::inflate
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class SignInViewModel @Inject constructor(
     private val loginUserUseCase: LoginUseCase
-) : BaseViewModel() {
+) : BaseViewModel<Unit, SignInEffect>() {
 
     /**
      * Attempts a login with the inputted credentials.

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText
 class ForgotPasswordFragment :
     BaseFragment<ForgotPasswordState, ForgotPasswordEffect, ForgotPasswordViewModel, FragmentForgotPasswordBinding>() {
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup, Boolean) -> FragmentForgotPasswordBinding {
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentForgotPasswordBinding get() {
         return FragmentForgotPasswordBinding::inflate
     }
 
@@ -89,13 +89,13 @@ class ForgotPasswordFragment :
         }
     }
 
-    override fun getViewModelClass(): Class<ForgotPasswordViewModel> {
+    override val viewModelClass: Class<ForgotPasswordViewModel> get() {
         return ForgotPasswordViewModel::class.java
     }
 
     override fun observeState(state: ForgotPasswordState) {
         // ForgotPasswordState has no subclasses, so there is nothing to handle.
-        when (state) {}
+        when (state) { else -> {} }
     }
 
     override fun observeEffect(effect: ForgotPasswordEffect) {

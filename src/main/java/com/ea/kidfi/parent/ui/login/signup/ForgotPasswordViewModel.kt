@@ -16,7 +16,7 @@ class ForgotPasswordViewModel @Inject constructor(val forgotPasswordUseCase: For
                 return@launchAll
             }
             val otpCheckDto =
-                getWith(forgotPasswordUseCase, ForgotPasswordUseCase.Params(phone = phoneNumber))
+                getWith(forgotPasswordUseCase, ForgotPasswordUseCase.Params(phoneNumber = phoneNumber))
 
             postEffect(ForgotPasswordEffect.OtpState(otpCheckDto))
         }

@@ -25,11 +25,11 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
 
     private val args: OtpFragmentArgs by navArgs()
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentOtpBinding {
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOtpBinding get() {
         return FragmentOtpBinding::inflate
     }
 
-    override fun getViewModelClass() = OtpViewModel::class.java
+    override val viewModelClass get() = OtpViewModel::class.java
 
     private val isRegistration: Boolean
         get() = args.otpCase is OtpCase.Register
@@ -38,6 +38,8 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The reset's uuid starts the OTP session; a resend replaces it in otpCache.
+        (args.otpCase as? OtpCase.ForgotPassword)?.let { viewmodel.otpCache.uuid = it.uuid }
         setupListeners()
         binding.tvSubtitle.text = String.format(
             "%s %s",
@@ -61,7 +63,7 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
                         if (phoneNumber == null) {
                             return@setOnClickListener
                         }
-                        val uuid = forgotPassword.uuid
+                        val uuid = viewmodel.otpCache.uuid
                         if (uuid == null) {
                             return@setOnClickListener
                         }
@@ -134,7 +136,7 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
                         OtpFragmentDirections.actionOtpFragmentToCreateNewPasswordFragment(
                             CreateNewPasswordUiModel(
                                 phoneNumber = otpCase.phoneNumber,
-                                uuid = otpCase.uuid
+                                uuid = viewmodel.otpCache.uuid ?: otpCase.uuid
                             )
                         )
                     findNavController().navigate(action)
@@ -146,13 +148,13 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
                 showSuccess(
                     getString(R.string.success_title),
                     getString(R.string.sign_up_success),
-                    runWhenCTAClick = {
+                    actionCancel = {
                         // Navigate to home feed
                         findNavController().navigate(
                             OtpFragmentDirections.actionOtpFragmentToNavigationHome()
                         )
                     },
-                    runWhenIgnoreClick = {
+                    actionClose = {
                         // Navigate to home feed
                         findNavController().navigate(
                             OtpFragmentDirections.actionOtpFragmentToNavigationHome()

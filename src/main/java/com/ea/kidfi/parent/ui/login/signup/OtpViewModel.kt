@@ -55,7 +55,7 @@ class OtpViewModel @Inject constructor(
         // because checkOtp reports OtpWrong while otpCache.uuid is null.
         response?.let {
             otpCache.uuid = it.uuid
-            postState(OtpState.OtpCreated(it.delay))
+            postState(OtpState.OtpCreated(it.delay!!))
         }
     }
 

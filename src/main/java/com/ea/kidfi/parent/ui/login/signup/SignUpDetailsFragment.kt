@@ -18,13 +18,13 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class SignUpDetailsFragment : BaseFragment<FragmentSignUpDetailsBinding, SignUpDetailsEffect,
-    SignUpDetailsViewModel>() {
+class SignUpDetailsFragment : BaseFragment<Unit, SignUpDetailsEffect,
+    SignUpDetailsViewModel, FragmentSignUpDetailsBinding>() {
 
-    override fun getViewModelClass(): Class<SignUpDetailsViewModel> =
+    override val viewModelClass: Class<SignUpDetailsViewModel> get() =
         SignUpDetailsViewModel::class.java
 
-    override val bindingCallback: (LayoutInflater, ViewGroup, Boolean) -> FragmentSignUpDetailsBinding
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSignUpDetailsBinding
         get() = FragmentSignUpDetailsBinding::inflate
 
     private var cal = Calendar.getInstance()

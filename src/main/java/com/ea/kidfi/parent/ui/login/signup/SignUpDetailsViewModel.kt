@@ -10,7 +10,7 @@ class SignUpDetailsViewModel @Inject constructor(
     private val promoCodeUseCase: PromoCodeUseCase,
     private val canRegisterUseCase: CanRegisterUseCase,
     private val registerCache: RegisterCache,
-) : BaseViewModel() {
+) : BaseViewModel<Unit, SignUpDetailsEffect>() {
 
     fun checkPromoCode(promoCode: String?) {
         launchAll {
@@ -50,7 +50,7 @@ class SignUpDetailsViewModel @Inject constructor(
             }
             // The lookup uses the number without '+' and spaces
             val result = canRegisterUseCase.getWith(
-                CanRegisterUseCase.Params(phone = phoneNumber.replace("+","").replace(" ","")))
+                CanRegisterUseCase.Params(phoneNumber = phoneNumber.replace("+","").replace(" ","")))
             // A false result means the number cannot register, shown to the user as a duplicate.
             if (!result) {
                 postEffect(SignUpDetailsEffect.DuplicatePhoneNumber)
@@ -71,20 +71,20 @@ class SignUpDetailsViewModel @Inject constructor(
                 // The cached number always starts with '+': 12 digits are stored as '+' followed
                 // by those digits.
                 if (phoneNumber.first().toString()!="+") {
-                    registerCache.setPhoneNumber("+" + phoneNumber)
+                    registerCache.phoneNumber = "+" + phoneNumber
                 } else {
-                    registerCache.setPhoneNumber( phoneNumber)
+                    registerCache.phoneNumber = phoneNumber
                 }
-                // This overwrites any gender stored earlier by selectedGenderString.
-                registerCache.setGender("OTHER")
-                registerCache.setPromoCode(promoCode)
+                // Keeps the gender picked by selectedGenderString; "OTHER" when none was picked.
+                registerCache.gender = registerCache.gender ?: "OTHER"
+                registerCache.promoCode = promoCode
                 postEffect(SignUpDetailsEffect.SuccessRegister)
             }
         }
     }
 
     fun selectedGenderString(gender: String) {
-        registerCache.setGender(gender)
+        registerCache.gender = gender
     }
 
 }

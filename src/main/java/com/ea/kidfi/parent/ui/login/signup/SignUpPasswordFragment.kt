@@ -1,7 +1,9 @@
 package com.ea.kidfi.parent.ui.login.signup
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.base.BaseFragment
 import com.ea.kidfi.parent.databinding.FragmentSignUpPasswordBinding
@@ -11,7 +13,8 @@ import com.ea.kidfi.parent.util.enums.OtpCase
 class SignUpPasswordFragment :
     BaseFragment<SignUpPasswordState, SignUpPasswordEffect, SignUpPasswordViewModel, FragmentSignUpPasswordBinding>() {
 
-    override val bindingCallback = FragmentSignUpPasswordBinding::inflate
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSignUpPasswordBinding =
+        FragmentSignUpPasswordBinding::inflate
 
     /**
      * Set only from the PhoneNumber state; SuccessPassword asserts it is non-null, so that state

@@ -39,7 +39,7 @@ class SubscriptionDetailFragment : BaseFragment<SubscriptionDetailState, Subscri
             append(' ')
             bold {
                 // If colorOf returns null, 0 is used, which is fully transparent in ARGB.
-                color(context.colorOf(R.color.black) ?: 0) {
+                color(colorOf(context, R.color.black) ?: 0) {
                     append(model.nextPaymentAt)
                 }
             }

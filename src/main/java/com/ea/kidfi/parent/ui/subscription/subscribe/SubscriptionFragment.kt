@@ -17,13 +17,13 @@ class SubscriptionFragment :
     private val subscriptionAdapter by lazy {
         RecyclerViewAdapter<SubscriptionModel, ListItemSubscriptionBinding>(
             ListItemSubscriptionBinding::inflate
-        ) { item, _ ->
-            tvPrice.text = item.name
-            tvFree.text = item.trial
+        ) { binding, item, _ ->
+            binding.tvPrice.text = item.name
+            binding.tvFree.text = item.trial
         }
     }
 
-    override val bindingCallback: (LayoutInflater, ViewGroup, Boolean) -> FragmentSubscriptionBinding
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubscriptionBinding
         get() = FragmentSubscriptionBinding::inflate
     override val viewModelClass: Class<SubscriptionViewModel>
         get() = SubscriptionViewModel::class.java

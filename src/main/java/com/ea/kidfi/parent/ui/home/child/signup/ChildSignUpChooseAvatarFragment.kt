@@ -14,8 +14,8 @@ import com.ea.kidfi.parent.helper.ViewPagerTransformation
 import com.ea.kidfi.parent.model.AvatarModel
 import com.ea.kidfi.parent.util.NavigationCommand
 
-class ChildSignUpChooseAvatarFragment : BaseFragment<FragmentChildSignUpChooseAvatarBinding,
-        ChildSignUpChooseAvatarViewModel, ChildSignUpChooseAvatarEffect>() {
+class ChildSignUpChooseAvatarFragment : BaseFragment<Unit,
+        ChildSignUpChooseAvatarEffect, ChildSignUpChooseAvatarViewModel, FragmentChildSignUpChooseAvatarBinding>() {
 
     private val list = ArrayList<AvatarModel>()
     private var viewPagerPadding = 0
@@ -80,7 +80,7 @@ class ChildSignUpChooseAvatarFragment : BaseFragment<FragmentChildSignUpChooseAv
         // Offset as a fraction of the page width left between the paddings. For example, with
         // density 2 the padding is 224 px, and on a 1080 px display 224 / (1080 - 448) ≈ 0.354.
         val offset: Float = offsetPx.toFloat() / (width.x - offsetPx * 2)
-        val transformer = ViewPagerTransformation(scaleApex = 0.8f, offsetPx = offset)
+        val transformer = ViewPagerTransformation(smallerScale = 0.8f, startOffset = offset)
         binding.vpAvatar.setPageTransformer(false, transformer)
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ChildSignUpChooseAvatarViewModel @Inject constructor(
     private val childRegisterCache: ChildRegisterCache,
     private val addChildUseCase: AddChildUseCase,
-) : BaseViewModel() {
+) : BaseViewModel<Unit, ChildSignUpChooseAvatarEffect>() {
 
     /**
      * null clears the selection; the cache is what registeredChild reads later.

@@ -24,14 +24,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChildSignUpDetailsFragment :
-        BaseFragment<ChildSignUpDetailsState, ChildSignUpDetailsEffect, ChildSignUpDetailsViewModel, FragmentChildSignUpDetailsBinding>() {
+        Hilt_ChildSignUpDetailsFragment<ChildSignUpDetailsState, ChildSignUpDetailsEffect, ChildSignUpDetailsViewModel, FragmentChildSignUpDetailsBinding>() {
 
-    override fun getViewModelClass(): Class<ChildSignUpDetailsViewModel> =
+    override val viewModelClass: Class<ChildSignUpDetailsViewModel> get() =
             ChildSignUpDetailsViewModel::class.java
 
-    override fun getBindingCallback(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentChildSignUpDetailsBinding =
+    override val bindingCallback: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChildSignUpDetailsBinding get() =
             FragmentChildSignUpDetailsBinding::inflate
 
     /**
@@ -58,13 +58,13 @@ class ChildSignUpDetailsFragment :
         binding.btnGenderMale.setOnClickListener {
             binding.btnGenderMale.setBackgroundResource(R.drawable.bg_button_gender_selected)
             binding.btnGenderFemale.setBackgroundResource(R.drawable.bg_button_gender_unselected)
-            viewmodel.setSelectedGender(com.ea.kidfi.parent.util.enums.Gender.Male)
+            viewmodel.selectedGender = com.ea.kidfi.parent.util.enums.Gender.Male
         }
 
         binding.btnGenderFemale.setOnClickListener {
             binding.btnGenderMale.setBackgroundResource(R.drawable.bg_button_gender_unselected)
             binding.btnGenderFemale.setBackgroundResource(R.drawable.bg_button_gender_selected)
-            viewmodel.setSelectedGender(com.ea.kidfi.parent.util.enums.Gender.Female)
+            viewmodel.selectedGender = com.ea.kidfi.parent.util.enums.Gender.Female
         }
     }
 
@@ -174,6 +174,8 @@ class ChildSignUpDetailsFragment :
             ChildSignUpDetailsEffect.AddChildFailure -> {
                 showError(getString(R.string.could_not_add_child))
             }
+            ChildSignUpDetailsEffect.SuccessCache -> viewmodel.navigate(NavigationCommand.To(
+                ChildSignUpDetailsFragmentDirections.actionChildSignUpDetailsFragmentToChildSignUpChooseAvatarFragment()))
         }
     }
 
@@ -217,7 +219,8 @@ class ChildSignUpDetailsFragment :
             }
         }
 
-        // This only sets the background of the stored gender's button.
+        // The stored gender stays selected until a gender button changes it.
+        viewmodel.selectedGender = model.gender
         when (model.gender) {
             Gender.Male -> binding.btnGenderMale.setBackgroundResource(R.drawable.bg_button_gender_selected)
             Gender.Female -> binding.btnGenderFemale.setBackgroundResource(R.drawable.bg_button_gender_selected)

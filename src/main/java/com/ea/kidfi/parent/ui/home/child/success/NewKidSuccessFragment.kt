@@ -21,8 +21,8 @@ import timber.log.Timber
  * Shown after a child is added. Displays the name, passcode and QR code that arrive as navigation
  * arguments.
  */
-@AndroidEntryPoint
-class NewKidSuccessFragment : BaseFragment<FragmentNewKidSuccessBinding, NewKidSuccessViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class NewKidSuccessFragment : Hilt_NewKidSuccessFragment<Unit, Unit, NewKidSuccessViewModel, FragmentNewKidSuccessBinding>() {
 
     @Inject
     lateinit var clipboardManager: ClipboardManager

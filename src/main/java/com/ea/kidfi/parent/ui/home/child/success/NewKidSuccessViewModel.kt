@@ -5,6 +5,6 @@ import com.ea.kidfi.parent.base.BaseViewModel
 /**
  * Holds no state or logic. It gives BaseFragment a view model type to create for this screen.
  */
-class NewKidSuccessViewModel : BaseViewModel() {
+class NewKidSuccessViewModel : BaseViewModel<Unit, Unit>() {
 
 }
