@@ -59,14 +59,15 @@ class KidfiFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         // FLAG_IMMUTABLE exists only from API 23 (M), and apps targeting Android 12 must set a
-        // mutability flag. FLAG_UPDATE_CURRENT puts this message's extras in the shared intent.
+        // mutability flag. A request code of its own keeps this message's extras apart from
+        // those of earlier notifications.
         val pendingIntent =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PendingIntent.getActivity(
                     this,
-                    0,
+                    Random.nextInt(),
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_IMMUTABLE
                 )
             } else {
                 PendingIntent.getActivity(

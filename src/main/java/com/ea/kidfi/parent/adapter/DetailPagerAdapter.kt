@@ -1,13 +1,13 @@
 package com.ea.kidfi.parent.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * Pages of the child detail screen, one tab each, in the order they are added.
+ * Pages of the child detail screen, one tab each, in the order they are added. The pages are
+ * children of [host], so they live and resume with it.
  */
-class DetailPagerAdapter(activity: FragmentActivity?) : FragmentStateAdapter(activity!!) {
+class DetailPagerAdapter(host: Fragment) : FragmentStateAdapter(host) {
 
     private val fragments = ArrayList<Fragment>()
     private val titles = ArrayList<String>()

@@ -190,7 +190,7 @@ abstract class BaseFragment<State, Effect, ViewModel : BaseViewModel<State, Effe
 	 * Returns the receiver so a call can be chained after it.
 	 */
 	protected fun <T : DialogFragment> T.show(tag: String? = null): T {
-		show(parentFragmentManager, tag)
+		show(this@BaseFragment.parentFragmentManager, tag)
 		return this
 	}
 

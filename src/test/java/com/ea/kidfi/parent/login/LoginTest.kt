@@ -1,5 +1,6 @@
 package com.ea.kidfi.parent.login
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -56,16 +57,22 @@ class LoginTest : AppTest() {
         while (text.isNotEmpty()) text.delete(text.length - 1, text.length)
     }
 
-    /** Waits for a new dialog and returns the text it shows. */
-    private fun dialogText(): String {
+    /** Waits for a shown dialog holding the view [id] and returns that view. */
+    private fun <V : View> dialogView(id: Int): V {
+        var view: V? = null
         waitUntil {
-            ShadowDialog.getLatestDialog()
-                .let { it != null && it.isShowing && it.findViewById<TextView>(android.R.id.message) != null }
+            view = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<V>(id) != null }
+                ?.findViewById(id)
+            view != null
         }
-        val dialog = ShadowDialog.getLatestDialog()
-        val text = dialog.findViewById<TextView>(android.R.id.message).text.toString()
-        dialog.dismiss()
-        return text
+        return view!!
+    }
+
+    /** Waits for an error dialog, closes it and returns its message. */
+    private fun dialogText(): String {
+        val message = dialogView<TextView>(android.R.id.message)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        return message.text.toString()
     }
 
     private fun MainActivity.signIn(phone: String, password: String) =
@@ -155,8 +162,7 @@ class LoginTest : AppTest() {
         waitUntil(70_000) { otp.binding.btnResend.isEnabled }
         assertEquals(app.getString(R.string.otp_resend), otp.binding.btnResend.text.toString())
         otp.binding.createPinView.setText(server.store.lastOtp(phone))
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.btn_close) != null }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_close).performClick()
+        dialogView<View>(R.id.btn_close).performClick()
         waitUntil { app.destination() == R.id.homeFragment }
         assertEquals("FEMALE", server.store.parentByPhone(phone).gender)
         assertTrue(AuthPreferences(context).accessToken.isNotBlank())
@@ -219,8 +225,7 @@ class LoginTest : AppTest() {
             textInputLayoutRepeatPassword.editText!!.setText("newpass1")
             buttonConfirm.performClick()
         }
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.btn_close) != null }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_close).performClick()
+        dialogView<View>(R.id.btn_close).performClick()
 
         app.signIn(phone, "oldpass1")
         assertEquals(app.getString(R.string.invalid_credentials), dialogText())

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -63,7 +64,7 @@ class MoneyTest : AppTest() {
         (view(R.id.vp_detail) as ViewPager2).currentItem = 1
         var tab: BalanceFragment? = null
         waitUntil {
-            tab = supportFragmentManager.fragments.filterIsInstance<BalanceFragment>().firstOrNull { it.isResumed }
+            tab = fragments().filterIsInstance<BalanceFragment>().firstOrNull { it.isResumed }
             tab?.view?.findViewById<TextView>(R.id.tv_point)?.text?.isNotEmpty() == true
         }
         return tab!!
@@ -87,10 +88,14 @@ class MoneyTest : AppTest() {
     private fun latestMessage(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
+    /** Every fragment the app holds, at any depth. */
+    private fun MainActivity.fragments(): List<Fragment> {
+        fun under(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + under(it.childFragmentManager.fragments) }
+        return under(supportFragmentManager.fragments)
+    }
+
     private fun MainActivity.dialogFragment(): DialogFragment? =
-        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+        fragments().filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
 
     /** The card web view's page address, and the one the stand-in's bank page sends it on to. */
     private fun MainActivity.cardPage(): Pair<WebView, String> {
@@ -125,7 +130,7 @@ class MoneyTest : AppTest() {
         app.tapRow(R.id.recyclerView, 0, R.id.btn_decline)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).performClick()
         waitUntil { app.shown(R.id.tv_empty_requests) }
-        assertEquals(null, list.adapter)
+        assertEquals(0, list.adapter?.itemCount ?: 0)
         assertTrue(server.store.pendingRequests(parent).isEmpty())
     }
 

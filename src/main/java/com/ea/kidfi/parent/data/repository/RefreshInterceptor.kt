@@ -24,6 +24,7 @@ class RefreshInterceptor @Inject constructor(
 
     private var fetchRequest = false
 
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         // Counts prior responses in the chain, redirects included. Counts 0 to 3 still get a
         // retry, so at most four retries follow the first request.
@@ -37,6 +38,14 @@ class RefreshInterceptor @Inject constructor(
     }
 
     private fun createChainedRequest(response: Response): Request? {
+        // Another request has refreshed the tokens meanwhile: retry with them, refreshing no more.
+        if (authPreferences.accessToken.isNotBlank() &&
+            response.request.header("Authorization") != "Bearer ${authPreferences.accessToken}"
+        ) {
+            return response.request.newBuilder()
+                .header("Authorization", "Bearer ${authPreferences.accessToken}")
+                .build()
+        }
         if (!fetchRequest) {
             val tokenResponse = refreshToken(
                 RefreshTokenDto(

@@ -108,9 +108,7 @@ class ProfileFragment :
             )
         }
 
-        binding.etBirthday.setOnClickListener {
-            showCalendar()
-        }
+        showCalendar()
     }
 
     override fun observeEffect(effect: ProfileEffect) {
@@ -122,7 +120,10 @@ class ProfileFragment :
                 viewmodel.navigate(NavigationCommand.Graph(R.navigation.login_graph))
             }
             is ProfileEffect.SuccessfulEdit -> {
-                // Refetch so the read-only fields show what the server saved.
+                // Leaves edit mode, then refetches so the read-only fields show what the server
+                // saved.
+                viewmodel.cachedProfileState = null
+                initReadOnlyMode()
                 viewmodel.getProfile()
             }
             else -> {}
@@ -296,7 +297,6 @@ class ProfileFragment :
             updateDateInView()
         }
 
-        // Replaces the click listener set in initOnClick with one that opens the date dialog.
         binding.etBirthday.setOnClickListener {
             val dialog = DatePickerDialog(
                 requireActivity(),

@@ -33,7 +33,8 @@ class DetailFragment : BaseFragment<DetailState, DetailEffect, DetailViewModel, 
     }
 
     private fun initAdapter() {
-        val adapter = DetailPagerAdapter(activity)
+        // Hosted by this screen, so the tabs pause and resume (and reload) with it.
+        val adapter = DetailPagerAdapter(this)
         // Insertion order fixes the tab positions: 0 progress, 1 balance, 2 tasks. The
         // created (child has a card) jump below needs balance to stay at index 1.
         adapter.addFragment(ProgressFragment(args.childId), getString(R.string.progress_title))

@@ -45,6 +45,8 @@ class SignUpPasswordViewModel @Inject constructor(
             else {
                 // The password is cached only after both fields pass and match.
                 registerCache.password = password
+                // The fragment needs the phone number when SuccessPassword arrives.
+                registerCache.phoneNumber?.let { postState(SignUpPasswordState.PhoneNumber(it)) }
                 postEffect(SignUpPasswordEffect.SuccessPassword)
             }
         }
