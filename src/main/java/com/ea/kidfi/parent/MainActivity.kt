@@ -14,6 +14,7 @@ import com.ea.kidfi.parent.data.local.SettingsPreferences
 import com.ea.kidfi.parent.ui.common.LogoutHandler
 import com.ea.kidfi.parent.ui.home.home.HomeFragmentDirections
 import com.ea.kidfi.parent.ui.subscription.CustomAlertDialog
+import com.ea.kidfi.parent.util.Utility
 import com.ea.kidfi.parent.util.enums.getLocaleDefault
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,7 +65,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main), LogoutHandler {
         super.onCreate(savedInstanceState)
         // The device locale is used only when no language is stored, so a saved choice is kept.
         if (settingsPreferences.language == null) {
-            viewModel.setLanguage(getLocaleDefault())
+            viewModel.setLanguage(Utility.getLanguage(getLocaleDefault()))
         }
         // The nav host exists only after super.onCreate inflates the layout given to the
         // constructor.
