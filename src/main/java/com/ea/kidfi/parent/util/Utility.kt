@@ -99,7 +99,7 @@ object Utility {
         // "-" is shown as "0.00". For example, "12.50" renders "12" at 1.1x and ".50" at 0.5x.
         val targetString = if(this == "-") "0.00" else this
         val integerPart = targetString.substringBefore(".")
-        val decimalPart = targetString.substringAfter(".")
+        val decimalPart = targetString.substringAfter(".", "00")
         val spannableString = SpannableStringBuilder()
         spannableString.append(integerPart)
         spannableString.setSpan(
@@ -110,12 +110,11 @@ object Utility {
         )
         spannableString.append(".")
         spannableString.append(decimalPart)
-        // Once the dot is appended, the builder is as long as targetString, so this span covers
-        // the dot and decimals.
+        // This span covers the dot and decimals; a whole number gets ".00".
         spannableString.setSpan(
             RelativeSizeSpan(decimalFontSize),
             integerPart.length,
-            targetString.length,
+            spannableString.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return spannableString

@@ -31,15 +31,16 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Called once from init. The token is stored and uploaded only when the fetch succeeds and
-     * differs from the saved one, so an unchanged token is not re-sent each time.
+     * Called once from init. The token is uploaded, then stored, only when the fetch succeeds and
+     * differs from the saved one, so an unchanged token is not re-sent each time and a failed
+     * upload is tried again.
      */
     private fun sendFirebaseToken() {
         Firebase.messaging.token.addOnCompleteListener {
             if (it.isSuccessful && !authPreferences.firebaseToken.contentEquals(it.result)) {
-                authPreferences.firebaseToken = it.result
                 launchAll {
                     notificationRepo.setFirebaseToken(it.result)
+                    authPreferences.firebaseToken = it.result
                 }
             }
         }
