@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.ea.kidfi.parent.exceptions.HandledException
 import com.ea.kidfi.parent.exceptions.NetworkError
 import com.ea.kidfi.parent.exceptions.ServerError
 import com.ea.kidfi.parent.util.NavigationCommand
@@ -14,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -89,6 +91,9 @@ abstract class BaseViewModel<State, Effect>(initialState: State? = null) : ViewM
         is NetworkError -> NoInternet
         is ServerError.NotAuthorized, is ServerError.ExpiredRefreshToken -> ForceLogout(this)
         is ServerError -> BackEndError(serverMessage)
+        is HandledException -> UnknownError()
+        // Repositories called without a use case hand on the network layer's own errors.
+        is IOException -> NoInternet
         else -> UnknownError()
     }
 
