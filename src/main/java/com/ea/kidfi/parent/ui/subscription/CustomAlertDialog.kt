@@ -6,30 +6,38 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.ea.kidfi.parent.R
 
 /**
- * Tells a parent whose free trial is over that the subscription is needed.
+ * Tells a parent whose free trial is over that the subscription is needed; subclasses tell
+ * other things in the same dialog.
  */
-class CustomAlertDialog : DialogFragment() {
+open class CustomAlertDialog(
+    @StringRes private val titleId: Int = R.string.title_free_trial_ended,
+    @StringRes private val messageId: Int = R.string.msg_free_trial_ended
+) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = inflater.inflate(R.layout.dialog_custom_alert, container, false).apply {
-        findViewById<TextView>(R.id.tv_title).setText(R.string.title_free_trial_ended)
-        findViewById<TextView>(R.id.tv_detail).setText(R.string.msg_free_trial_ended)
+        findViewById<TextView>(R.id.tv_title).setText(titleId)
+        findViewById<TextView>(R.id.tv_detail).setText(messageId)
         findViewById<Button>(R.id.btn_done).setOnClickListener { dismiss() }
     }
 
     companion object {
         const val TAG = "CustomAlertDialog"
 
-        fun display(fragmentManager: FragmentManager) {
-            if (fragmentManager.findFragmentByTag(TAG) == null)
-                CustomAlertDialog().show(fragmentManager, TAG)
+        /** Shows [dialog] under [tag] unless one is showing there already. */
+        fun show(fragmentManager: FragmentManager, dialog: DialogFragment, tag: String) {
+            if (fragmentManager.findFragmentByTag(tag) == null) dialog.show(fragmentManager, tag)
         }
+
+        fun display(fragmentManager: FragmentManager) =
+            show(fragmentManager, CustomAlertDialog(), TAG)
     }
 }
