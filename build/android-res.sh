@@ -9,9 +9,10 @@ AAR=$OUT/aar; W=$OUT/aapt; GEN=$OUT/generated-sources/aapt
 rm -rf "$W" "$GEN"; mkdir -p "$W/public/values" "$W/lstar/res/values" "$W/assets" "$GEN"
 
 # dotsindicator's POM imports a BOM that the registry does not serve, so Maven can't take it as a
-# dependency: fetch the AAR alone
+# dependency: fetch the AAR alone, with a maven-dependency-plugin (2.8) whose get reads no POM when
+# transitive=false (the pom's 3.6.1 reads it and the BOM it imports)
 DOTS=$REPO/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar
-[ -f "$DOTS" ] || mvn -q dependency:get -Dartifact=com.tbuonomo:dotsindicator:5.1.0:aar -Dtransitive=false
+[ -f "$DOTS" ] || mvn -q org.apache.maven.plugins:maven-dependency-plugin:2.8:get -Dartifact=com.tbuonomo:dotsindicator:5.1.0:aar -Dtransitive=false
 cp "$DOTS" "$OUT/aar-files/"
 
 # 0. unzip each AAR once into target/aar/<file name>/
