@@ -110,6 +110,10 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main), LogoutHandler {
             try {
                 when {
                     it == MainEffect.Unauthorized -> {
+                        // Sign-in and OTP reach home inside the login graph, where setting that
+                        // graph again changes nothing: the activity starts anew, as after logout.
+                        if (navController.currentDestination?.parent?.id == R.id.navigation_home)
+                            return@observe recreateActivity()
                         if (hasLoginGraphSetup) return@observe
                         hasLoginGraphSetup = true
                         hasHomeGraphSetup = false

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
 import com.ea.kidfi.parent.MainActivity
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.data.local.AuthPreferences
@@ -123,16 +122,7 @@ class SettingsTest : OtherAppTest() {
         waitUntil { screen.binding.etPhone.text.isNotEmpty() }
         screen.binding.tvLogout.performClick()
         waitUntil { AuthPreferences(context).accessToken.isBlank() }
-        val next = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitUntil { next.graph() == R.id.navigation_login && next.destination() != R.id.splashFragment }
-
-        next.screen()!!.findNavController().navigate(R.id.signInFragment)
-        with(next.await<SignInFragment>().binding) {
-            edTvPhone.setText(parent.phoneNumber)
-            edTvPassword.setText("secret12")
-            btnStart.performClick()
-        }
-        next.await<HomeFragment>()
+        restarted(app).signIn(parent)
         assertFalse(AuthPreferences(context).accessToken.isBlank())
     }
 
@@ -154,21 +144,53 @@ class SettingsTest : OtherAppTest() {
         parent()
         AuthPreferences(context).refreshToken = "refused"
         server.store.expireAccessTokens()
-        val app = startApp()
-        waitUntil { app.graph() == R.id.navigation_login }
+        restarted(startApp())
         assertEquals("", AuthPreferences(context).refreshToken)
+    }
+
+    @Test
+    fun aSessionEndedOnTheServerLeavesSignedInScreensForSignIn() {
+        val app = signInThroughScreens(parent())
+        server.store.refresh(AuthPreferences(context).refreshToken)
+        server.store.expireAccessTokens()
+        app.tab(R.id.profileFragment)
+        val next = restarted(app)
+        assertEquals(R.id.navigation_login, next.graph())
+        assertEquals("", AuthPreferences(context).accessToken)
     }
 
     @Test
     fun deleteTheAccountOnlyAfterConfirming() {
         val parent = parent()
-        val app = home()
+        val app = signInThroughScreens(parent)
         val rows = app.settings().binding.rvSetting
         tapRow(rows, 4)
         dialog().findViewById<View>(R.id.btn_cancel).performClick()
         tapRow(rows, 4)
         dialog().findViewById<View>(R.id.btn_done).performClick()
-        waitUntil { app.graph() == R.id.navigation_login }
+        restarted(app)
         assertNull(server.store.parentByPhone(parent.phoneNumber))
+    }
+
+    /** Starts the app at sign-in, as after a logout, and signs [parent] in through its screens. */
+    private fun signInThroughScreens(parent: standin.Store.Parent): MainActivity {
+        AuthPreferences(context).apply { accessToken = ""; refreshToken = ""; firstOpen = true }
+        return startApp().also { it.signIn(parent) }
+    }
+
+    private fun MainActivity.signIn(parent: standin.Store.Parent) {
+        with(await<SignInFragment>().binding) {
+            edTvPhone.setText(parent.phoneNumber)
+            edTvPassword.setText("secret12")
+            btnStart.performClick()
+        }
+        await<HomeFragment>()
+    }
+
+    /** The activity that [app] started in its place, once it shows sign-in. */
+    private fun restarted(app: MainActivity): MainActivity {
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            .also { it.await<SignInFragment>() }
     }
 }

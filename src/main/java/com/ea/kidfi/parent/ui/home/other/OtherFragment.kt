@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ea.kidfi.parent.MainActivity
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.adapter.SettingAdapter
 import com.ea.kidfi.parent.base.BaseFragment
@@ -242,8 +243,8 @@ class OtherFragment :
     override fun observeEffect(effect: OtherEffect) {
         when (effect) {
             OtherEffect.Error -> showError(getString(R.string.unknown_error_text))
-            // Logout moves to the login graph rather than popping back.
-            OtherEffect.Logout -> viewmodel.navigate(NavigationCommand.Graph(R.navigation.login_graph))
+            // Restarting the activity leaves no signed-in screen, whichever graph holds them.
+            OtherEffect.Logout -> (activity as MainActivity).recreateActivity()
             OtherEffect.NoSubscription -> {
                 val direction =
                     OtherFragmentDirections.actionOtherFragmentToSubscriptionFragment()
