@@ -13,6 +13,7 @@ import com.ea.kidfi.parent.AppTest
 import com.ea.kidfi.parent.MainActivity
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.ui.home.home.BalanceFragment
+import com.ea.kidfi.parent.ui.home.home.SendMoneyFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,13 +28,18 @@ class MoneyTest : AppTest() {
 
     private lateinit var parent: Store.Parent
     private lateinit var kid: Store.Child
+    private lateinit var brother: Store.Child
 
-    /** A signed-in parent with one child; [card] links the bank and gives the child a digital card. */
-    private fun family(card: Boolean = false, coins: Int = 0): MainActivity {
+    /**
+     * A signed-in parent with one child, and a [second] one listed after her; [card] links the
+     * bank and gives the first child a digital card.
+     */
+    private fun family(card: Boolean = false, coins: Int = 0, second: Boolean = false): MainActivity {
         parent = signedIn("+99450" + (1_000_000 + phones++))
         val store = server.store
         kid = store.addChild(parent, "01-02-2015", "Aysel Karimova", "FEMALE", store.newPassCode())
         store.activateChild(kid.passCode)
+        if (second) brother = store.activateChild(store.addChild(parent, "03-04-2016", "Tural Karimov", "MALE", store.newPassCode()).passCode)
         kid.coins = coins
         if (card) {
             assertTrue(store.linkBank(parent, store.bankSignIn(store.bankSignInState(parent))))
@@ -58,8 +64,8 @@ class MoneyTest : AppTest() {
         list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id).performClick()
     }
 
-    private fun MainActivity.balanceTab(): BalanceFragment {
-        tapRow(R.id.cl_child, 0, R.id.btn_view)
+    private fun MainActivity.balanceTab(child: Int = 0): BalanceFragment {
+        tapRow(R.id.cl_child, child, R.id.btn_view)
         waitUntil { destination() == R.id.detailFragment }
         (view(R.id.vp_detail) as ViewPager2).currentItem = 1
         var tab: BalanceFragment? = null
@@ -104,12 +110,21 @@ class MoneyTest : AppTest() {
         return web to shadowOf(web).lastLoadedUrl
     }
 
+    /** Lets the app run for a second, long enough for any call it started to be answered. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 1_000
+        waitUntil { System.currentTimeMillis() > end }
+    }
+
+    /** The success dialogs shown now. */
+    private fun MainActivity.successes() = fragments().filterIsInstance<DialogFragment>().count { it.dialog?.isShowing == true }
+
     private fun redirectOf(page: String): String =
         Regex("url=([^\"]+)\"").find(URL(page).readText())!!.groupValues[1]
 
     @Test
-    fun balanceTabShowsMoneyCoinsAndSpending() {
-        val app = family(coins = 35)
+    fun balanceTabShowsMoneyCoinsAndSpendingOfThatChildOnly() {
+        val app = family(coins = 35, second = true)
         kid.money = 20
         server.store.spend(kid.childId, 7, "Lunch", "School canteen")
         val tab = app.balanceTab()
@@ -118,6 +133,13 @@ class MoneyTest : AppTest() {
         assertEquals("35", v.findViewById<TextView>(R.id.tv_point).text.toString())
         assertEquals("13.0", v.findViewById<TextView>(R.id.tv_balance).text.toString())
         assertTrue(v.findViewById<View>(R.id.tv_how_sepent).visibility == View.VISIBLE)
+
+        app.onBackPressedDispatcher.onBackPressed()
+        waitUntil { app.destination() == R.id.homeFragment }
+        val other = app.balanceTab(1).requireView()
+        waitUntil { other.findViewById<TextView>(R.id.tv_point).text.toString() == "0" }
+        assertEquals(0, other.findViewById<RecyclerView>(R.id.rv_partners).adapter?.itemCount)
+        assertEquals(View.GONE, other.findViewById<View>(R.id.tv_how_sepent).visibility)
     }
 
     @Test
@@ -135,26 +157,46 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun sendingMoneyApprovesTheRequest() {
+    fun sendingMoneyApprovesTheRequestAndShowsItsSuccessOnce() {
         val app = family(card = true, coins = 30)
         server.store.requestConvert(kid.childId, 20)
+        server.store.requestConvert(kid.childId, 10)
         app.openRequests()
         app.tapRow(R.id.recyclerView, 0, R.id.btn_convert)
-        waitUntil { app.destination() == R.id.sendMoneyFragment }
+        app.send("5")
+        assertEquals(5, server.store.childBalance(kid.childId))
+        assertEquals(10, server.store.childCoins(kid.childId))
+
+        app.dialogFragment()!!.dismiss()
+        app.onBackPressedDispatcher.onBackPressed()
+        waitUntil { app.destination() == R.id.requestFragment }
+        app.tapRow(R.id.recyclerView, 0, R.id.btn_convert)
+        app.send("3")
+        assertEquals(8, server.store.childBalance(kid.childId))
+    }
+
+    /**
+     * Waits for Send money, checks that it shows no success before sending, then picks the first
+     * card, enters [amount], sends and waits for the one success.
+     */
+    private fun MainActivity.send(amount: String) {
+        waitUntil { screen() is SendMoneyFragment }
+        settle()
+        assertEquals(0, successes())
         waitUntil {
-            app.view(R.id.ed_card_details).performClick()
+            view(R.id.ed_card_details).performClick()
             ShadowDialog.getLatestDialog()?.isShowing == true
         }
         val sheet = ShadowDialog.getLatestDialog()
         val cards = sheet.findViewById<RecyclerView>(R.id.rv_card_list)
         waitUntil { cards.findViewHolderForAdapterPosition(0) != null }
         cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(parent.bankCards[0], app.text(R.id.ed_card_details).replace(" ", ""))
-        (app.view(R.id.ed_tv_amount) as TextView).text = "5"
-        app.view(R.id.btn_send).performClick()
-        waitUntil { app.dialogFragment() != null }
-        assertEquals(5, server.store.childBalance(kid.childId))
-        assertEquals(10, server.store.childCoins(kid.childId))
+        assertEquals(this@MoneyTest.parent.bankCards[0], text(R.id.ed_card_details).replace(" ", ""))
+        (view(R.id.ed_tv_amount) as TextView).text = amount
+        view(R.id.btn_send).performClick()
+        waitUntil { dialogFragment() != null }
+        settle()
+        assertEquals(1, successes())
     }
 
     @Test
@@ -181,19 +223,35 @@ class MoneyTest : AppTest() {
 
     @Test
     fun childGetsADigitalCardThroughTheBankSignIn() {
-        val app = family()
-        val tab = app.balanceTab()
-        waitUntil { tab.requireView().findViewById<View>(R.id.layout_card_deactive).isShown }
-        tab.requireView().findViewById<View>(R.id.layout_card_deactive).performClick()
-        waitUntil { app.destination() == R.id.createCardFragment }
-        app.view(R.id.btn_start).performClick()
-        waitUntil { app.destination() == R.id.cardWebViewFragment }
-        val (web, page) = app.cardPage()
-        shadowOf(web).webViewClient.onPageFinished(web, redirectOf(page))
-        waitUntil { app.dialogFragment() != null }
-        app.dialogFragment()!!.requireView().findViewById<View>(R.id.btn_close).performClick()
+        val app = family(second = true)
+        app.createCard(0)
         waitUntil { app.destination() == R.id.walletFragment && app.shown(R.id.layout_digital_card) }
         assertEquals(server.store.childById(kid.childId).cardNumber.takeLast(4), app.text(R.id.tv_card_pin).takeLast(4))
+
+        app.go(R.id.homeFragment)
+        app.createCard(1)
+        assertTrue(server.store.childById(brother.childId).cardNumber != null)
+    }
+
+    /**
+     * Creates a card for the child in row [child] through the bank's page, checking that no success
+     * shows before the link and one after it, and closes that one.
+     */
+    private fun MainActivity.createCard(child: Int) {
+        val tab = balanceTab(child)
+        waitUntil { tab.requireView().findViewById<View>(R.id.layout_card_deactive).isShown }
+        tab.requireView().findViewById<View>(R.id.layout_card_deactive).performClick()
+        waitUntil { destination() == R.id.createCardFragment }
+        view(R.id.btn_start).performClick()
+        waitUntil { destination() == R.id.cardWebViewFragment }
+        val (web, page) = cardPage()
+        settle()
+        assertEquals(0, successes())
+        shadowOf(web).webViewClient.onPageFinished(web, redirectOf(page))
+        waitUntil { dialogFragment() != null }
+        settle()
+        assertEquals(1, successes())
+        dialogFragment()!!.requireView().findViewById<View>(R.id.btn_close).performClick()
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.ea.kidfi.parent.databinding.FragmentBalanceBinding
 import com.ea.kidfi.parent.helper.OnClickListener
 import com.ea.kidfi.parent.model.CoinModel
 import com.ea.kidfi.parent.util.Utility
+import com.ea.kidfi.parent.util.gone
 import com.ea.kidfi.parent.util.visible
 
 /**
@@ -77,11 +78,14 @@ class BalanceFragment(private val childId: Int? = null) :
 
               }
             is BalanceState.SetSpendHistory -> {
-                // A null or empty list leaves the heading hidden and the adapter's previous list
-                // in place.
+                // A null or empty list hides the heading and clears the list, so a child with no
+                // spending shows none of the child shown before.
                 if (state.list!=null && state.list!!.isNotEmpty()){
                     binding.tvHowSepent.visible()
                    adapter.setList(state.list!!)
+                } else {
+                    binding.tvHowSepent.gone()
+                    adapter.setList(emptyList())
                 }
 
               }

@@ -1,7 +1,10 @@
 package com.ea.kidfi.parent.ui.home.home
 
 /**
- * No cases are declared here.
+ * The outcomes that show once, when they happen, and never again to the next screen that shares
+ * the view model.
  */
 sealed interface CardEffect {
+    object SuccessfulAssigning : CardEffect
+    object SuccessfulParentLinking : CardEffect
 }

@@ -11,8 +11,6 @@ sealed interface CardState {
     /**
      * Objects without data compare equal, so posting the same outcome twice gives equal states.
      */
-    object SuccessfulAssigning : CardState
-    object SuccessfulParentLinking : CardState
     object InvalidWebUrl : CardState
     object LinkingAbbFailure: CardState
     object AssigningChildFailure :CardState

@@ -84,14 +84,35 @@ class DigitalCardWebViewFragment :
                 openPaymentUrl(state.abbWebViewDetails.webViewUrl!!)
             }
 
-            is CardState.SuccessfulParentLinking -> {
+            is CardState.AssigningChildFailure -> {
+                showError(getString(R.string.child_abb_assigning_failure))
+            }
+
+            is CardState.InvalidWebUrl -> {
+                showError(getString(R.string.invalid_abb_url))
+            }
+
+            is CardState.LinkingAbbFailure -> {
+                showError(getString(R.string.abb_linking_failure))
+            }
+
+            is CardState.PyhsicalUrlState -> {
+                openPaymentUrl(state.url)
+            }
+            else -> Unit
+        }
+    }
+
+    override fun observeEffect(effect: CardEffect) {
+        when(effect) {
+            is CardEffect.SuccessfulParentLinking -> {
                 // With childId 0, this screen requests no assignment after linking.
                 if (args.childId != 0) {
                     viewmodel.assignChildToDigitalCard(args.childId)
                 }
             }
 
-            is CardState.SuccessfulAssigning -> {
+            is CardEffect.SuccessfulAssigning -> {
                 // Confirming and dismissing both go to the wallet tab, so this dialog always
                 // leaves the screen.
                 showSuccess(
@@ -109,23 +130,6 @@ class DigitalCardWebViewFragment :
                     }
                 )
             }
-
-            is CardState.AssigningChildFailure -> {
-                showError(getString(R.string.child_abb_assigning_failure))
-            }
-
-            is CardState.InvalidWebUrl -> {
-                showError(getString(R.string.invalid_abb_url))
-            }
-
-            is CardState.LinkingAbbFailure -> {
-                showError(getString(R.string.abb_linking_failure))
-            }
-
-            is CardState.PyhsicalUrlState -> {
-                openPaymentUrl(state.url)
-            }
-            else -> Unit
         }
     }
 

@@ -16,7 +16,7 @@ class DigitalCardWebViewModel @Inject constructor(
 ) : BaseViewModel<CardState, CardEffect>() {
 
     fun test(){
-        postState(CardState.SuccessfulAssigning)
+        postEffect(CardEffect.SuccessfulAssigning)
     }
 
     fun linkAuthToParent(code: String) {
@@ -25,7 +25,7 @@ class DigitalCardWebViewModel @Inject constructor(
 
             // Comparing with true sends a null success to the failure state, the same as false.
             if (id.success == true)
-                postState(CardState.SuccessfulParentLinking)
+                postEffect(CardEffect.SuccessfulParentLinking)
             else
                 postState(CardState.LinkingAbbFailure)
         }
@@ -38,7 +38,7 @@ class DigitalCardWebViewModel @Inject constructor(
 
             // As above, a null success is treated as a failed assignment.
             if (success.success == true)
-                postState(CardState.SuccessfulAssigning)
+                postEffect(CardEffect.SuccessfulAssigning)
             else
                 postState(CardState.AssigningChildFailure)
         }

@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * Screen that approves the convert request named by the navigation argument. The user picks one of
  * the non-digital cards and enters an amount.
  */
-class SendMoneyFragment : BaseFragment<SendMoneyState, Unit, SendMoneyViewModel, FragmentSendMoneyBinding>() {
+class SendMoneyFragment : BaseFragment<SendMoneyState, SendMoneyEffect, SendMoneyViewModel, FragmentSendMoneyBinding>() {
 
     private val args: SendMoneyFragmentArgs by navArgs()
 
@@ -50,11 +50,16 @@ class SendMoneyFragment : BaseFragment<SendMoneyState, Unit, SendMoneyViewModel,
                 ),
                 getString(R.string.unknown_error_title)
             )
-            SendMoneyState.SuccessfulConversion -> showSuccess(getString(R.string.success_title),
+            is SendMoneyState.NonDigitalCardsState -> cardList = it.cardNumberList
+        }
+    }
+
+    override fun observeEffect(effect: SendMoneyEffect) {
+        when (effect) {
+            SendMoneyEffect.SuccessfulConversion -> showSuccess(getString(R.string.success_title),
                 getString(R.string.successful_conversion_text),
                 {},
                 {})
-            is SendMoneyState.NonDigitalCardsState -> cardList = it.cardNumberList
         }
     }
 

@@ -6,7 +6,6 @@ import com.ea.kidfi.parent.model.AbbCardModel
  * Posted by SendMoneyViewModel and handled case by case in observeState.
  */
 sealed interface SendMoneyState {
-    object SuccessfulConversion: SendMoneyState
     data class NonDigitalCardsState(val cardNumberList: List<AbbCardModel>): SendMoneyState
     object ConversionFailure: SendMoneyState
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class SendMoneyViewModel @Inject constructor(
     private val approveConvertRequestUseCase: ApproveConvertRequestUseCase,
     private val getNonDigitalCardsList: GetNonDigitalCardsList
-) : BaseViewModel<SendMoneyState, Unit>() {
+) : BaseViewModel<SendMoneyState, SendMoneyEffect>() {
     /**
      * Only a success value of exactly true posts SuccessfulConversion. A false or null value posts
      * ConversionFailure.
@@ -23,7 +23,7 @@ class SendMoneyViewModel @Inject constructor(
                 )
             )
             if (response.success == true) {
-                postState(SendMoneyState.SuccessfulConversion)
+                postEffect(SendMoneyEffect.SuccessfulConversion)
             } else {
                 postState(SendMoneyState.ConversionFailure)
             }
