@@ -26,8 +26,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main), LogoutHandler {
 
     /**
      * Each graph is set once until the other one has been set, so repeated effects from
-     * checkAuthorization on every resume do not reset the back stack, while a logout after a
-     * sign-in still switches back to the login graph.
+     * checkAuthorization on every resume do not reset the back stack.
      */
     private var hasHomeGraphSetup: Boolean = false
     private var hasLoginGraphSetup: Boolean = false
