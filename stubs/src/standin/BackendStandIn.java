@@ -184,9 +184,13 @@ public final class BackendStandIn {
         });
         auth("GET", "/kid-fi/parent/child/progress/{}", c -> {
             List<Object> list = new ArrayList<>();
-            for (Task t : store.tasksOf(c.parent, c.arg(0)))
-                list.add(m("completionPercentage", t.taskStatus.equals("DONE") ? "100" : t.taskStatus.equals("SUBMITTED") ? "50" : "0",
-                        "description", t.description, "itemId", t.taskId, "itemType", "TASK", "status", t.taskStatus));
+            // A progress item is DONE once confirmed, IN_PROGRESS at its percentage once the child
+            // has handed it in, and NOT_STARTED before that.
+            for (Task t : store.tasksOf(c.parent, c.arg(0))) {
+                boolean done = t.taskStatus.equals("DONE"), submitted = t.taskStatus.equals("SUBMITTED");
+                list.add(m("completionPercentage", done ? "100" : submitted ? "50" : "0", "description", t.description,
+                        "itemId", t.taskId, "itemType", "TASK", "status", done ? "DONE" : submitted ? "IN_PROGRESS" : "NOT_STARTED"));
+            }
             return list;
         });
         auth("GET", "/kid-fi/parent/child/balance/{}", c -> {

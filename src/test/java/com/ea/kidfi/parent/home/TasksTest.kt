@@ -87,6 +87,7 @@ class TasksTest : HomeAppTest() {
         val a = startHome()
         a.openTab(2)
         waitUntil { a.visible(0, R.id.btn_done) }
+        assertTrue(a.row(R.id.recyclerView, 0, R.id.btn_done).top >= a.row(R.id.recyclerView, 0, R.id.tv_complete).bottom)
         a.row(R.id.recyclerView, 0, R.id.btn_done).performClick()
         waitUntil { !a.visible(0, R.id.btn_done) }
         assertEquals("DONE", task.taskStatus)
@@ -106,8 +107,8 @@ class TasksTest : HomeAppTest() {
         val list = R.id.rv_progress
         assertEquals("Clean the room", a.rowText(list, 0, R.id.tv_partner_name))
         assertEquals(a.getString(R.string.progress_passed), a.rowText(list, 0, R.id.tv_parntner_location))
-        assertEquals("0% Completed", a.rowText(list, 1, R.id.tv_parntner_location))
-        assertEquals(a.getString(R.string.progress_not_start), a.rowText(list, 3, R.id.tv_parntner_location))
+        assertEquals(a.getString(R.string.progress_not_start), a.rowText(list, 1, R.id.tv_parntner_location))
+        assertEquals("50% Completed", a.rowText(list, 3, R.id.tv_parntner_location))
     }
 
     @Test

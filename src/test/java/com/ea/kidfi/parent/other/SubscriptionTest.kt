@@ -40,8 +40,7 @@ class SubscriptionTest : OtherAppTest() {
         with(app.await<SubscriptionDetailFragment>().binding) {
             assertEquals("MONTHLY", textViewSubscriptionName.text.toString())
             assertEquals("**** 0000", textViewCardNumber.text.toString())
-            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_monthly_charge, "4.99 Azn"),
-                textViewMonthlyChargeLabel.text.toString())
+            assertEquals("4.99 Azn per month", textViewMonthlyChargeLabel.text.toString())
             assertTrue(textViewNextChargeDate.text.matches(Regex(".* \\d\\d\\.\\d\\d\\.\\d{4}")))
             buttonChangePaymentMethod.performClick()
         }
