@@ -86,7 +86,8 @@ class MoneyTest : AppTest() {
 
     private fun MainActivity.openRequests() {
         go(R.id.walletFragment)
-        waitUntil { shown(R.id.layout_digital_card) }
+        // The card block shows from the start; its taps are joined once the card's data is in.
+        waitUntil { shown(R.id.layout_digital_card) && text(R.id.tv_card_pin).isNotEmpty() }
         view(R.id.layout_request).performClick()
         waitUntil { destination() == R.id.requestFragment }
     }
