@@ -110,9 +110,12 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main), LogoutHandler {
                 when {
                     it == MainEffect.Unauthorized -> {
                         // Sign-in and OTP reach home inside the login graph, where setting that
-                        // graph again changes nothing: the activity starts anew, as after logout.
-                        if (navController.currentDestination?.parent?.id == R.id.navigation_home)
-                            return@observe recreateActivity()
+                        // graph again changes nothing: the activity starts anew, as after logout,
+                        // once however many calls were refused.
+                        if (navController.currentDestination?.parent?.id == R.id.navigation_home) {
+                            if (!isFinishing) recreateActivity()
+                            return@observe
+                        }
                         if (hasLoginGraphSetup) return@observe
                         hasLoginGraphSetup = true
                         hasHomeGraphSetup = false

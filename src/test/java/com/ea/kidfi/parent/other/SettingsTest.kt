@@ -144,8 +144,10 @@ class SettingsTest : OtherAppTest() {
         parent()
         AuthPreferences(context).refreshToken = "refused"
         server.store.expireAccessTokens()
-        restarted(startApp())
+        val app = startApp()
+        restarted(app)
         assertEquals("", AuthPreferences(context).refreshToken)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
