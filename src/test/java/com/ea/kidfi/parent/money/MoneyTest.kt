@@ -117,6 +117,9 @@ class MoneyTest : AppTest() {
         waitUntil { System.currentTimeMillis() > end }
     }
 
+    /** The error dialogs shown now. */
+    private fun errors() = ShadowDialog.getShownDialogs().count { it is AlertDialog && it.isShowing }
+
     /** The success dialogs shown now. */
     private fun MainActivity.successes() = fragments().filterIsInstance<DialogFragment>().count { it.dialog?.isShowing == true }
 
@@ -172,18 +175,25 @@ class MoneyTest : AppTest() {
         app.onBackPressedDispatcher.onBackPressed()
         waitUntil { app.destination() == R.id.requestFragment }
         app.tapRow(R.id.recyclerView, 0, R.id.btn_convert)
+        app.send("0", refused = true)
+
+        (ShadowDialog.getLatestDialog() as AlertDialog).dismiss()
+        app.onBackPressedDispatcher.onBackPressed()
+        waitUntil { app.destination() == R.id.requestFragment }
+        app.tapRow(R.id.recyclerView, 0, R.id.btn_convert)
         app.send("3")
         assertEquals(8, server.store.childBalance(kid.childId))
     }
 
     /**
-     * Waits for Send money, checks that it shows no success before sending, then picks the first
-     * card, enters [amount], sends and waits for the one success.
+     * Waits for Send money, checks that it shows no success or error before sending, then picks the
+     * first card, enters [amount], sends and waits for the one success, or the error if [refused].
      */
-    private fun MainActivity.send(amount: String) {
+    private fun MainActivity.send(amount: String, refused: Boolean = false) {
         waitUntil { screen() is SendMoneyFragment }
         settle()
         assertEquals(0, successes())
+        assertEquals(0, errors())
         waitUntil {
             view(R.id.ed_card_details).performClick()
             ShadowDialog.getLatestDialog()?.isShowing == true
@@ -195,6 +205,7 @@ class MoneyTest : AppTest() {
         assertEquals(this@MoneyTest.parent.bankCards[0], text(R.id.ed_card_details).replace(" ", ""))
         (view(R.id.ed_tv_amount) as TextView).text = amount
         view(R.id.btn_send).performClick()
+        if (refused) return waitUntil { latestMessage() == getString(R.string.unknown_error_text) }
         waitUntil { dialogFragment() != null }
         settle()
         assertEquals(1, successes())
@@ -295,6 +306,15 @@ class MoneyTest : AppTest() {
         shadowOf(web).webViewClient.onPageFinished(web, redirectOf(page).substringBeforeLast("code=") + "code=forged")
         waitUntil { latestMessage() == app.getString(R.string.abb_linking_failure) }
         assertEquals(null, server.store.childById(kid.childId).cardNumber)
+
+        (ShadowDialog.getLatestDialog() as AlertDialog).dismiss()
+        app.onBackPressedDispatcher.onBackPressed()
+        waitUntil { app.destination() == R.id.createCardFragment }
+        app.view(R.id.btn_start).performClick()
+        waitUntil { app.destination() == R.id.cardWebViewFragment }
+        app.cardPage()
+        settle()
+        assertEquals(0, errors())
     }
 
     @Test

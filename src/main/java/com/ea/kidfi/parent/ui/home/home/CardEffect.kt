@@ -7,4 +7,7 @@ package com.ea.kidfi.parent.ui.home.home
 sealed interface CardEffect {
     object SuccessfulAssigning : CardEffect
     object SuccessfulParentLinking : CardEffect
+    object InvalidWebUrl : CardEffect
+    object LinkingAbbFailure: CardEffect
+    object AssigningChildFailure :CardEffect
 }

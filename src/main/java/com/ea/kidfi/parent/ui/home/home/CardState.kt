@@ -8,10 +8,4 @@ sealed interface CardState {
      */
     data class UrlState(val abbWebViewDetails: AbbWebViewDetails) : CardState
     data class PyhsicalUrlState(val url: String) : CardState
-    /**
-     * Objects without data compare equal, so posting the same outcome twice gives equal states.
-     */
-    object InvalidWebUrl : CardState
-    object LinkingAbbFailure: CardState
-    object AssigningChildFailure :CardState
 }

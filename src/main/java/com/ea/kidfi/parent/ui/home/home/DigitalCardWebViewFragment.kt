@@ -84,18 +84,6 @@ class DigitalCardWebViewFragment :
                 openPaymentUrl(state.abbWebViewDetails.webViewUrl!!)
             }
 
-            is CardState.AssigningChildFailure -> {
-                showError(getString(R.string.child_abb_assigning_failure))
-            }
-
-            is CardState.InvalidWebUrl -> {
-                showError(getString(R.string.invalid_abb_url))
-            }
-
-            is CardState.LinkingAbbFailure -> {
-                showError(getString(R.string.abb_linking_failure))
-            }
-
             is CardState.PyhsicalUrlState -> {
                 openPaymentUrl(state.url)
             }
@@ -129,6 +117,18 @@ class DigitalCardWebViewFragment :
                         activityRef?.navigateToBottomNav(R.id.walletFragment)
                     }
                 )
+            }
+
+            is CardEffect.AssigningChildFailure -> {
+                showError(getString(R.string.child_abb_assigning_failure))
+            }
+
+            is CardEffect.InvalidWebUrl -> {
+                showError(getString(R.string.invalid_abb_url))
+            }
+
+            is CardEffect.LinkingAbbFailure -> {
+                showError(getString(R.string.abb_linking_failure))
             }
         }
     }

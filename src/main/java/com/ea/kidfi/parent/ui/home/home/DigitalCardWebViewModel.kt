@@ -27,7 +27,7 @@ class DigitalCardWebViewModel @Inject constructor(
             if (id.success == true)
                 postEffect(CardEffect.SuccessfulParentLinking)
             else
-                postState(CardState.LinkingAbbFailure)
+                postEffect(CardEffect.LinkingAbbFailure)
         }
     }
 
@@ -40,7 +40,7 @@ class DigitalCardWebViewModel @Inject constructor(
             if (success.success == true)
                 postEffect(CardEffect.SuccessfulAssigning)
             else
-                postState(CardState.AssigningChildFailure)
+                postEffect(CardEffect.AssigningChildFailure)
         }
     }
 
@@ -51,7 +51,7 @@ class DigitalCardWebViewModel @Inject constructor(
             // Null, empty and whitespace-only URLs all post InvalidWebUrl rather than building web
             // view details.
             if (abbWebUrl.webViewUrl.isNullOrBlank())
-                postState(CardState.InvalidWebUrl)
+                postEffect(CardEffect.InvalidWebUrl)
             else postState(CardState.UrlState(AbbWebViewDetails(abbWebUrl.webViewUrl)))
         }
     }

@@ -44,12 +44,6 @@ class SendMoneyFragment : BaseFragment<SendMoneyState, SendMoneyEffect, SendMone
      */
     override fun observeState(it: SendMoneyState) {
         when (it) {
-            SendMoneyState.ConversionFailure -> showError(
-                getString(
-                    R.string.unknown_error_text
-                ),
-                getString(R.string.unknown_error_title)
-            )
             is SendMoneyState.NonDigitalCardsState -> cardList = it.cardNumberList
         }
     }
@@ -60,6 +54,12 @@ class SendMoneyFragment : BaseFragment<SendMoneyState, SendMoneyEffect, SendMone
                 getString(R.string.successful_conversion_text),
                 {},
                 {})
+            SendMoneyEffect.ConversionFailure -> showError(
+                getString(
+                    R.string.unknown_error_text
+                ),
+                getString(R.string.unknown_error_title)
+            )
         }
     }
 

@@ -7,5 +7,4 @@ import com.ea.kidfi.parent.model.AbbCardModel
  */
 sealed interface SendMoneyState {
     data class NonDigitalCardsState(val cardNumberList: List<AbbCardModel>): SendMoneyState
-    object ConversionFailure: SendMoneyState
 }

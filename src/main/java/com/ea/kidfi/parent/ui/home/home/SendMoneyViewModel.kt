@@ -12,7 +12,7 @@ class SendMoneyViewModel @Inject constructor(
 ) : BaseViewModel<SendMoneyState, SendMoneyEffect>() {
     /**
      * Only a success value of exactly true posts SuccessfulConversion. A false or null value posts
-     * ConversionFailure.
+     * ConversionFailure. Both are effects, shown once.
      */
     fun sendMoney(requestId: Int, requestBody: ConvertRequestDto) {
         launchAll {
@@ -25,7 +25,7 @@ class SendMoneyViewModel @Inject constructor(
             if (response.success == true) {
                 postEffect(SendMoneyEffect.SuccessfulConversion)
             } else {
-                postState(SendMoneyState.ConversionFailure)
+                postEffect(SendMoneyEffect.ConversionFailure)
             }
         }
     }
