@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import com.ea.kidfi.parent.MainActivity
 import com.ea.kidfi.parent.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -38,14 +39,20 @@ class ChildrenTest : HomeAppTest() {
         waitUntil { shadowOf(bell.drawable).createdFromResId == R.drawable.ic_notification }
     }
 
-    @Test
-    fun addChild() {
+    /** A parent with no children opens Add child from home and waits for its pass code. */
+    private fun addChildScreen(): MainActivity {
         withChildren()
         val a = startHome()
         waitUntil { a.findViewById<View>(R.id.cl_add_child).visibility == View.VISIBLE }
         a.click(R.id.btn_add)
         a.waitFor(R.id.childSignUpDetailsFragment)
         waitUntil { a.text(R.id.ed_tv_passcode).isNotEmpty() }
+        return a
+    }
+
+    @Test
+    fun addChild() {
+        val a = addChildScreen()
         val code = a.text(R.id.ed_tv_passcode)
         a.click(R.id.ed_tv_passcode)
         assertEquals(code, clip(a))
@@ -127,12 +134,7 @@ class ChildrenTest : HomeAppTest() {
 
     @Test
     fun blankDetailsAreNotSent() {
-        withChildren()
-        val a = startHome()
-        waitUntil { a.findViewById<View>(R.id.cl_add_child).visibility == View.VISIBLE }
-        a.click(R.id.btn_add)
-        a.waitFor(R.id.childSignUpDetailsFragment)
-        waitUntil { a.text(R.id.ed_tv_passcode).isNotEmpty() }
+        val a = addChildScreen()
         val blank = a.getString(R.string.field_should_not_be_blank)
         a.click(R.id.btn_start)
         assertEquals(blank, a.findViewById<android.widget.TextView>(R.id.ed_tv_name).error)

@@ -205,7 +205,10 @@ class MoneyTest : AppTest() {
         assertEquals(this@MoneyTest.parent.bankCards[0], text(R.id.ed_card_details).replace(" ", ""))
         (view(R.id.ed_tv_amount) as TextView).text = amount
         view(R.id.btn_send).performClick()
-        if (refused) return waitUntil { latestMessage() == getString(R.string.unknown_error_text) }
+        if (refused) {
+            waitUntil { latestMessage() == getString(R.string.unknown_error_text) }
+            return
+        }
         waitUntil { dialogFragment() != null }
         settle()
         assertEquals(1, successes())
