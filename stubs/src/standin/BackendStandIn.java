@@ -223,7 +223,7 @@ public final class BackendStandIn {
             List<Object> list = new ArrayList<>();
             for (Store.ConvertRequest r : store.pendingRequests(c.parent))
                 list.add(m("requestId", r.requestId, "requesterId", r.childId, "requesterFullName", store.childById(r.childId).fullName,
-                        "coinAmount", r.coinAmount, "date", Store.time(r.date, "yyyy-MM-dd'T'HH:mm:ss.000000")));
+                        "coinAmount", r.coinAmount, "date", Store.time(r.date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS")));
             return list;
         });
         auth("POST", "/kid-fi/balance/c2m/request/{}/approve", c ->

@@ -101,7 +101,6 @@ class AvatarPagerAdapter(private val context: Context) : PagerAdapter() {
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         container.removeView(obj as View)
-        return super.destroyItem(container, position, obj)
     }
 
 }

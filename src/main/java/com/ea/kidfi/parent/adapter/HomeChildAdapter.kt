@@ -132,8 +132,9 @@ class HomeChildAdapter(
             )
 
             val qrCodeValue = child.qrCode
-            // A null or empty QR code hides the QR button.
+            // A null or empty QR code hides the QR button; a recycled row shows it again.
             if (qrCodeValue.isNullOrEmpty()) binding.imageViewQr.visibility = View.GONE
+            else binding.imageViewQr.visibility = View.VISIBLE
 
             // Odd positions (1, 3, 5…) switch to the second background set and yellow text. Even
             // positions keep what the layout or earlier binds left.

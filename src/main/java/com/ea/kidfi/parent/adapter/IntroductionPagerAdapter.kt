@@ -41,6 +41,5 @@ class IntroductionPagerAdapter(private val context: Context) : PagerAdapter() {
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // The cast holds because instantiateItem always returns the inflated root View.
         container.removeView(`object` as View)
-        super.destroyItem(container, position, `object`)
     }
 }

@@ -75,7 +75,7 @@ class NotificationsAdapter(private val onNotificationItemClicked: (item: Notific
             // getDrawable can return null. In that case the row keeps whatever background it had
             // before.
             background?.let {
-                val wrappedDrawable = DrawableCompat.wrap(it)
+                val wrappedDrawable = DrawableCompat.wrap(it.mutate())
                 // SRC_ATOP tints only where the drawable is already opaque, so the shape's outline
                 // and corners are kept.
                 DrawableCompat.setTintMode(wrappedDrawable, PorterDuff.Mode.SRC_ATOP)

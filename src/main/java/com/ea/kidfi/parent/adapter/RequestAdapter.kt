@@ -76,14 +76,14 @@ class RequestAdapter : RecyclerView.Adapter<RequestAdapter.RequestViewHolder>(){
                 binding.tvSubjectTitle.text = Html.fromHtml(binding.main.context.getString(R.string.request_element_title).format(request.requesterFullName, request.coinAmount.toString()))
             }
             // formatDate returns a pair that is shown as its first and second values joined by a
-            // space. If parsing throws, tvComplete keeps the text it already had.
+            // space. If parsing throws, no date is shown.
             try {
                 val dateTimes = Utility.formatDate(request.date)
                 println("DATE: " + request.date)
                 binding.tvComplete.text = dateTimes.first + " " + dateTimes.second
             }
             catch (e :Exception){
-
+                binding.tvComplete.text = ""
             }
         }
 

@@ -87,14 +87,15 @@ class SpentAdapter : RecyclerView.Adapter<SpentAdapter.PartnerViewHolder>() {
                 spent.amount
             )
 
-            // The date and time parts from Utility.formatDate are joined with a single space.
+            // The date and time parts from Utility.formatDate are joined with a single space. An
+            // entry with no date shows none.
             spent.operationDate?.let {
                 val dateAndTime: Pair<String, String> =
                     Utility.formatDate(it)
                 binding.tvDate.text = StringBuilder().apply {
                     append(dateAndTime.first).append(" ").append(dateAndTime.second).toString()
                 }
-            }
+            } ?: run { binding.tvDate.text = "" }
 
         }
 

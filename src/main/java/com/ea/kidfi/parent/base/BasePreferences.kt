@@ -40,7 +40,7 @@ abstract class BasePreferences {
         }
     }
 
-    // Unsupported default types are read as strings
+    // A null default, or one of an unsupported type, reads the stored string
     @Suppress("IMPLICIT_CAST_TO_ANY", "UNCHECKED_CAST")
     inline fun <reified T> get(item: String, default: T): T {
         val value: Any? = when (default) {
@@ -49,7 +49,7 @@ abstract class BasePreferences {
             is Float -> prefs.getFloat(item, default)
             is String -> prefs.getString(item, default)
             is Boolean -> prefs.getBoolean(item, default)
-            else -> prefs.getString(item, default as String)
+            else -> prefs.getString(item, default as? String)
         }
 
         return value as T

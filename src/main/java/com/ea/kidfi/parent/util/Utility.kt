@@ -150,11 +150,11 @@ object Utility {
     }
 
     fun formatDate(dateInput: String): Pair<String, String> {
-        val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.getDefault())
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
         val outputDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
         val outputTimeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-        // Input must match the pattern exactly, or parse throws ParseException. Output is a pair
-        // of "dd/MM/yyyy" and "HH:mm".
+        // Input must start with the pattern, or parse throws ParseException; the fraction of a
+        // second after it is not read. Output is a pair of "dd/MM/yyyy" and "HH:mm".
         val date = inputFormat.parse(dateInput)
         val formattedDate = outputDateFormat.format(date)
         val formattedTime = outputTimeFormat.format(date)

@@ -112,13 +112,24 @@ class ChildrenTest : HomeAppTest() {
 
     @Test
     fun qrShowsPassCode() {
-        val (child) = withChildren("Aysel Mammadova")
+        val (without, child) = withChildren("Orxan Aliyev", "Aysel Mammadova")
+        store.child(parent, without.childId).qrCode = null
         val a = startHome()
+        assertEquals(View.GONE, a.row(R.id.cl_child, 0, R.id.imageViewQr).visibility)
+        // Once the child without a QR code is deleted, the row that showed him shows Aysel.
+        a.row(R.id.cl_child, 0, R.id.img_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).performClick()
+        waitUntil { a.rowText(R.id.cl_child, 0, R.id.tv_child_name).startsWith("Aysel") }
+        assertEquals(View.VISIBLE, a.row(R.id.cl_child, 0, R.id.imageViewQr).visibility)
         a.row(R.id.cl_child, 0, R.id.imageViewQr).performClick()
         a.waitFor(R.id.newKidSuccessFragment)
         assertEquals("Aysel Mammadova", a.text(R.id.textViewFullName))
         assertEquals(child.passCode, a.text(R.id.textViewPasscode))
         assertNotNull(a.findViewById<ImageView>(R.id.imageViewQrCode).drawable)
+        // With no app for the store link, sharing leaves the screen as it is.
+        shadowOf(a.application).checkActivities(true)
+        a.click(R.id.buttonShareApp)
+        assertEquals(R.id.newKidSuccessFragment, a.destination())
     }
 
     @Test

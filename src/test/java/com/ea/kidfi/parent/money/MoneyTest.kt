@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.Store
 import java.net.URL
+import java.time.Instant
 
 /** Issue 7: a child's balance, convert requests, sending money, the wallet and the parent's cards. */
 class MoneyTest : AppTest() {
@@ -149,10 +150,13 @@ class MoneyTest : AppTest() {
     @Test
     fun declinedRequestLeavesTheList() {
         val app = family(card = true, coins = 30)
-        server.store.requestConvert(kid.childId, 20)
+        val request = server.store.requestConvert(kid.childId, 20)
+        request.date = Instant.parse("2026-03-05T10:15:30.987654Z")
         app.openRequests()
         val list = app.view(R.id.recyclerView) as RecyclerView
         waitUntil { list.adapter?.itemCount == 1 }
+        val date = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_complete)
+        assertEquals(Store.time(request.date, "dd/MM/yyyy HH:mm"), date.text.toString())
         app.tapRow(R.id.recyclerView, 0, R.id.btn_decline)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).performClick()
         waitUntil { app.shown(R.id.tv_empty_requests) }

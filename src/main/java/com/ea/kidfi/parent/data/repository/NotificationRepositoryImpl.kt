@@ -12,7 +12,7 @@ class NotificationRepositoryImpl @Inject constructor(
     private val settingsPreference: SettingsPreferences
 ) : NotificationRepository {
 
-    private val lang: String = settingsPreference.language ?: "en"
+    private val lang: String get() = settingsPreference.language ?: "en"
 
     override suspend fun getAllNotification(): List<NotificationModel> {
         return api.getAllNotification().map {

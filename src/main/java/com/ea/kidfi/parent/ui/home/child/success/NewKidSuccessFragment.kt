@@ -1,5 +1,6 @@
 package com.ea.kidfi.parent.ui.home.child.success
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -57,11 +58,15 @@ class NewKidSuccessFragment : Hilt_NewKidSuccessFragment<Unit, Unit, NewKidSucce
         }
         binding.buttonShareApp.setOnClickListener {
             // The market: scheme opens the app's store page. If no installed app handles it,
-            // startActivity throws ActivityNotFoundException.
+            // the tap does nothing.
             val uri: Uri = Uri.parse("market://details?id=com.ea.kidfi")
             val myAppLinkToShare = Intent(Intent.ACTION_VIEW, uri)
             
-            startActivity(myAppLinkToShare)
+            try {
+                startActivity(myAppLinkToShare)
+            } catch (e: ActivityNotFoundException) {
+                Timber.e(e)
+            }
         }
         binding.buttonCopyPasscode.setOnClickListener {
             // "passcode" is only the clip's label. The passcode itself is the text placed on the
