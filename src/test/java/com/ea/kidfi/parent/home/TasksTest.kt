@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.Store
@@ -102,13 +103,20 @@ class TasksTest : HomeAppTest() {
         store.confirmTask(parent, done.taskId)
         store.tasks[going.taskId]!!.taskStatus = "IN_PROGRESS"
         store.submitTask(store.addTask(parent, child.childId, "10-10-2030", "Wash up").taskId)
-        val a = startHome()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val a = app.get().also { it.waitFor(R.id.homeFragment) }
         a.openTab(0)
         val list = R.id.rv_progress
         assertEquals("Clean the room", a.rowText(list, 0, R.id.tv_partner_name))
         assertEquals(a.getString(R.string.progress_passed), a.rowText(list, 0, R.id.tv_parntner_location))
         assertEquals(a.getString(R.string.progress_not_start), a.rowText(list, 1, R.id.tv_parntner_location))
         assertEquals("50% Completed", a.rowText(list, 3, R.id.tv_parntner_location))
+
+        // A rotation rebuilds the tabs, which load the same child's progress again.
+        store.addTask(parent, child.childId, "10-10-2030", "Feed the cat")
+        val turned = app.recreate().get()
+        turned.waitFor(R.id.detailFragment)
+        assertEquals("Feed the cat", turned.rowText(list, 4, R.id.tv_partner_name))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ea.kidfi.parent.adapter.CoinAdapter
@@ -18,8 +19,12 @@ import com.ea.kidfi.parent.util.visible
 /**
  * With a null childId, onResume loads no eligibility or balance data.
  */
-class BalanceFragment(private val childId: Int? = null) :
+class BalanceFragment(childId: Int? = null) :
     BaseFragment<BalanceState, BalanceEffect, BalanceViewModel, FragmentBalanceBinding>() {
+
+    // Kept in the arguments, so the fragment the system recreates loads the same child.
+    init { childId?.let { arguments = bundleOf("childId" to it) } }
+    private val childId: Int? get() = arguments?.getInt("childId")
 
     override val viewModelClass: Class<BalanceViewModel> get() = BalanceViewModel::class.java
 

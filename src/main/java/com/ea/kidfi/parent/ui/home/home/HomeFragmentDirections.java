@@ -221,7 +221,8 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCardAddState() {
-      return (boolean) arguments.get("cardAddState");
+      // Unset, it reads false, the value getArguments writes for it.
+      return arguments.containsKey("cardAddState") && (boolean) arguments.get("cardAddState");
     }
 
     @Override

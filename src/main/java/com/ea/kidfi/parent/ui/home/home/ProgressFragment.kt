@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.adapter.ProgressAdapter
@@ -16,7 +17,11 @@ import com.ea.kidfi.parent.model.ProgressModel
  * Progress fragment
  */
 
-class ProgressFragment(private val childId: Int? = null) : BaseFragment<ProgressState, ProgressEffect, ProgressViewModel, FragmentProgressBinding>() {
+class ProgressFragment(childId: Int? = null) : BaseFragment<ProgressState, ProgressEffect, ProgressViewModel, FragmentProgressBinding>() {
+
+  // Kept in the arguments, so the fragment the system recreates loads the same child.
+  init { childId?.let { arguments = bundleOf("childId" to it) } }
+  private val childId: Int? get() = arguments?.getInt("childId")
 
   override val viewModelClass: Class<ProgressViewModel>
     get() = ProgressViewModel::class.java
@@ -37,7 +42,7 @@ class ProgressFragment(private val childId: Int? = null) : BaseFragment<Progress
   override fun onResume() {
     super.onResume()
     childId?.let {
-      viewmodel.getChildProgress(childId)
+      viewmodel.getChildProgress(it)
     }
   }
 

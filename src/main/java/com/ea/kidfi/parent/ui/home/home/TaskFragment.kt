@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.adapter.TaskAdapter
@@ -22,9 +23,13 @@ import com.google.android.material.textview.MaterialTextView
  * the rows get no click handlers.
  */
 class TaskFragment(
-    private val childId: Int? = null,
+    childId: Int? = null,
     private val editTaskListener: OnClickListener<TaskModel>? = null,
 ) : BaseFragment<TaskState, TaskEffect, TaskViewModel, FragmentTaskBinding>() {
+
+    // Kept in the arguments, so the fragment the system recreates loads the same child.
+    init { childId?.let { arguments = bundleOf("childId" to it) } }
+    private val childId: Int? get() = arguments?.getInt("childId")
 
     override val viewModelClass: Class<TaskViewModel>
         get() = TaskViewModel::class.java

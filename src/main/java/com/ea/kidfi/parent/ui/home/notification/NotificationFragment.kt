@@ -114,9 +114,10 @@ class NotificationFragment :
 
     private fun observeState() {
         viewmodel.getAllNotifications()
-        lifecycleScope.launch {
+        // Tied to the view, so a view made again after navigating back adds no second collector.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.uiModel
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collectLatest { state ->
                     adapter.submitList(state.notifications) {
                         binding.rvNotifications.smoothScrollToPosition(0)

@@ -48,7 +48,8 @@ class ChildSignUpChooseAvatarFragment : BaseFragment<Unit,
     private fun initAdapter() {
         val adapter = AvatarPagerAdapter(requireContext())
         binding.vpAvatar.adapter = adapter
-        list.addAll(
+        // The list outlives the view, so a view made again keeps the avatars already added.
+        if (list.isEmpty()) list.addAll(
             arrayListOf(
                 AvatarModel(1, false, "", R.drawable.ic_bonbon_boy),
                 AvatarModel(2, true, "", R.drawable.ic_bonbon_girl),
