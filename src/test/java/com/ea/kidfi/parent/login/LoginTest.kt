@@ -115,6 +115,8 @@ class LoginTest : AppTest() {
         server.store.register("+994500000002", "secret12", "MALE", null)
         openedBefore()
         val app = startApp()
+        // A number cleared at once and typed again keeps every digit.
+        app.at<SignInFragment>(R.id.signInFragment).binding.edTvPhone.apply { type("994500000009"); setText("") }
         app.signIn("+994500000002", "secret12")
         waitUntil { app.destination() == R.id.homeFragment }
         assertTrue(AuthPreferences(context).accessToken.isNotBlank())
@@ -144,7 +146,11 @@ class LoginTest : AppTest() {
         app.at<SignInFragment>(R.id.signInFragment).binding.tvCreateAccount.performClick()
         app.at<SignUpDetailsFragment>(R.id.signUpDetailsFragment).binding.apply {
             edTvName.setText("Aysel Aliyeva")
-            edTvPhone.type(phone.removePrefix("+"))
+            // A digit deleted in the middle takes no other with it.
+            edTvPhone.type("994500")
+            edTvPhone.text!!.delete(2, 3)
+            edTvPhone.text!!.insert(2, "9")
+            edTvPhone.type("000004")
             btnGenderFemale.performClick()
             btnStart.performClick()
         }

@@ -21,11 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.GregorianCalendar
 
 class SettingsTest : OtherAppTest() {
 
@@ -61,6 +63,38 @@ class SettingsTest : OtherAppTest() {
             assertFalse(etName.isEnabled)
             assertEquals(context.getString(R.string.female), tvGender.text.toString())
         }
+    }
+
+    @Test
+    fun aLaterBirthdayCanBePickedAndBackOrLeavingCancelsTheEdit() {
+        parent().apply { birthday = "17-05-1990"; gender = "FEMALE" }
+        val app = home()
+        app.tab(R.id.profileFragment)
+        val screen = app.await<ProfileFragment>()
+        waitUntil { screen.binding.etBirthday.text.isNotEmpty() }
+        with(screen.binding) {
+            tvEdit.performClick()
+            etBirthday.performClick()
+            (dialog() as DatePickerDialog).apply {
+                assertTrue(datePicker.maxDate > GregorianCalendar(1992, 0, 2).timeInMillis)
+                updateDate(1992, 0, 2)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            waitUntil { etBirthday.text.toString() == "02-01-1992" }
+            tvGender.performClick()
+            dialog().findViewById<NumberPicker>(R.id.number_picker).value = 1
+            dialog().findViewById<View>(R.id.btn_save).performClick()
+            app.onBackPressedDispatcher.onBackPressed()
+            assertEquals("17-05-1990", etBirthday.text.toString())
+            assertEquals(context.getString(R.string.female), tvGender.text.toString())
+            assertFalse(etName.isEnabled)
+
+            tvEdit.performClick()
+            imageViewBack.performClick()
+        }
+        app.await<HomeFragment>()
+        app.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.profileFragment, app.destination())
     }
 
     @Test

@@ -52,6 +52,8 @@ class ProfileFragment :
         super.onViewCreated(view, savedInstanceState)
 
         initOnClick()
+        // Once per view, so entering edit mode again adds no second watcher.
+        setPhoneFormat(binding.etPhone)
 
         viewmodel.getProfile()
 
@@ -177,8 +179,6 @@ class ProfileFragment :
         // Snapshot taken before editing so the back button can restore these values.
         viewmodel.cachedProfileState = CachedProfileState(name, phone, birthdate, gender)
 
-        setPhoneFormat(binding.etPhone)
-
         binding.etName.enabled()
         binding.etBirthday.enabled()
         binding.etPhone.enabled()
@@ -190,9 +190,9 @@ class ProfileFragment :
 
         binding.tvGender.setOnClickListener { openGenderBottomSheet() }
 
-        // The callback stays registered only while editing. initReadOnlyMode removes it, so back
-        // acts normally in read-only mode.
-        activity?.onBackPressedDispatcher?.addCallback(onBackPressedCallback)
+        // The callback stays registered only while editing and while this view lives.
+        // initReadOnlyMode removes it, so back acts normally in read-only mode.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
     private val onBackPressedCallback: OnBackPressedCallback =
@@ -205,11 +205,10 @@ class ProfileFragment :
                 binding.etBirthday.setText(cachedState.birthday)
                 binding.etPhone.setText(cachedState.phone)
 
-                // Cleared before initReadOnlyMode, so its cached-state block is skipped on this
-                // path.
-                viewmodel.cachedProfileState = null
-
+                // initReadOnlyMode restores the snapshot, gender included, before it is cleared.
                 initReadOnlyMode()
+
+                viewmodel.cachedProfileState = null
             }
         }
 
@@ -307,8 +306,8 @@ class ProfileFragment :
                 cal.get(Calendar.MONTH),
                 cal.get(Calendar.DAY_OF_MONTH)
             )
-            // The latest selectable date is whatever cal currently holds.
-            dialog.datePicker.maxDate = cal.timeInMillis
+            // The latest selectable date is today.
+            dialog.datePicker.maxDate = System.currentTimeMillis()
             dialog.show()
 
             hideKeyboard()

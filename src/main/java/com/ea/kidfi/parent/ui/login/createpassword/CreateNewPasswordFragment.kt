@@ -51,10 +51,9 @@ class CreateNewPasswordFragment :
 
     override fun observeEffect(effect: CreateNewPasswordEffect) {
         when (effect) {
-            // Error shows nothing on this screen.
-            CreateNewPasswordEffect.Error -> Unit
-            // Validation effects use their own string as the message under a shared error title.
-            CreateNewPasswordEffect.PasswordCannotBeEmpty, CreateNewPasswordEffect.RepeatPasswordCannotBeEmpty,
+            // Validation effects and Error use their own string as the message under a shared
+            // error title.
+            CreateNewPasswordEffect.Error, CreateNewPasswordEffect.PasswordCannotBeEmpty, CreateNewPasswordEffect.RepeatPasswordCannotBeEmpty,
             CreateNewPasswordEffect.PasswordsMustMatch -> showError(
                 getString(effect.titleRes),
                 getString(R.string.unknown_error_title)

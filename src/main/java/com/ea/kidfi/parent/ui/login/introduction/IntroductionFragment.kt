@@ -109,19 +109,16 @@ class IntroductionFragment :
                         binding.tvLanguage.text = getString(R.string.lang_en_short)
                         // The same short string is both shown and passed on as the language code.
                         viewmodel.setLanguage(getString(R.string.lang_en_short))
-                        rotateIcon()
                         true
                     }
                     R.id.ru -> {
                         binding.tvLanguage.text = getString(R.string.lang_ru_short)
                         viewmodel.setLanguage(getString(R.string.lang_ru_short))
-                        rotateIcon()
                         true
                     }
                     R.id.az -> {
                         binding.tvLanguage.text = getString(R.string.lang_az_short)
                         viewmodel.setLanguage(getString(R.string.lang_az_short))
-                        rotateIcon()
                         true
                     }
                     else -> false

@@ -95,9 +95,11 @@ class SignInFragment : Hilt_SignInFragment<Unit, SignInEffect, SignInViewModel, 
                 if (p0?.length ?: 0 > phoneClearHelper.length) {
                     phoneClearHelper = p0.toString()
                 } else {
-                    // At these lengths a deletion has just exposed a separator, e.g. "+123 4"
+                    // Recorded too, so digits typed after clearing the field count as typing.
+                    phoneClearHelper = p0.toString()
+                    // At these lengths a deletion may have exposed a separator, e.g. "+123 4"
                     // minus "4" leaves "+123 ", which removeSpace trims to "+123".
-                    if (p0?.length == 5 || p0?.length == 8 || p0?.length == 12 || p0?.length == 15) {
+                    if ((p0?.length == 5 || p0?.length == 8 || p0?.length == 12 || p0?.length == 15) && p0.endsWith(" ")) {
                         removeSpace(binding.edTvPhone, p0.toString())
                     }
                 }

@@ -107,11 +107,13 @@ class SignUpDetailsFragment : BaseFragment<Unit, SignUpDetailsEffect,
                 if((c?.length ?: 0) > phoneClearHelper.length) {
                     phoneClearHelper = c.toString()
                 } else {
+                    // Recorded too, so digits typed after clearing the field count as typing.
+                    phoneClearHelper = c.toString()
                     // On deletion, landing on a length where a space was auto-inserted drops the
                     // trailing space too. "+770 1" loses "1" to become "+770 ", which is cut to
                     // "+770".
                     when (c?.length) {
-                        5, 8, 12, 15 -> removeSpace(binding.edTvPhone, c.toString())
+                        5, 8, 12, 15 -> if (c.endsWith(" ")) removeSpace(binding.edTvPhone, c.toString())
                     }
                 }
             }

@@ -20,10 +20,9 @@ class SignUpDetailsViewModel @Inject constructor(
                 postEffect(SignUpDetailsEffect.SuccessPromoCode)
                 return@launchAll
             }
-            // Codes shorter than 5 or longer than 249 characters also pass without a lookup rather
-            // than being rejected.
+            // Codes shorter than 5 or longer than 249 characters are refused without a lookup.
             if (promoCode.length !in 5..249) {
-                postEffect(SignUpDetailsEffect.SuccessPromoCode)
+                postEffect(SignUpDetailsEffect.InvalidPromoCode)
                 return@launchAll
             }
             val result = promoCodeUseCase.getWith(
