@@ -33,12 +33,17 @@ abstract class OtherAppTest : AppTest() {
         findViewById<BottomNavigationView>(R.id.bottom_menu).selectedItemId = id
     }
 
-    /** Goes from home to the settings list through the profile tab, as the user does. */
-    fun MainActivity.settings(): OtherFragment {
+    /** Opens the profile tab and waits until the parent's profile fills it. */
+    fun MainActivity.profile(): ProfileFragment {
         tab(R.id.profileFragment)
         val profile = await<ProfileFragment>()
         waitUntil { profile.binding.etPhone.text.isNotEmpty() }
-        profile.binding.tvSetting.performClick()
+        return profile
+    }
+
+    /** Goes from home to the settings list through the profile tab, as the user does. */
+    fun MainActivity.settings(): OtherFragment {
+        profile().binding.tvSetting.performClick()
         return await<OtherFragment>()
     }
 

@@ -40,9 +40,7 @@ class SettingsTest : OtherAppTest() {
     fun editTheProfile() {
         val parent = parent()
         val app = home()
-        app.tab(R.id.profileFragment)
-        val screen = app.await<ProfileFragment>()
-        waitUntil { screen.binding.etPhone.text.isNotEmpty() }
+        val screen = app.profile()
         with(screen.binding) {
             tvEdit.performClick()
             etName.setText("Leyla Aliyeva")
@@ -69,9 +67,7 @@ class SettingsTest : OtherAppTest() {
     fun aLaterBirthdayCanBePickedAndBackOrLeavingCancelsTheEdit() {
         parent().apply { birthday = "17-05-1990"; gender = "FEMALE" }
         val app = home()
-        app.tab(R.id.profileFragment)
-        val screen = app.await<ProfileFragment>()
-        waitUntil { screen.binding.etBirthday.text.isNotEmpty() }
+        val screen = app.profile()
         with(screen.binding) {
             tvEdit.performClick()
             etBirthday.performClick()
@@ -151,9 +147,7 @@ class SettingsTest : OtherAppTest() {
     fun logOutAndSignInAgain() {
         val parent = parent()
         val app = home()
-        app.tab(R.id.profileFragment)
-        val screen = app.await<ProfileFragment>()
-        waitUntil { screen.binding.etPhone.text.isNotEmpty() }
+        val screen = app.profile()
         screen.binding.tvLogout.performClick()
         waitUntil { AuthPreferences(context).accessToken.isBlank() }
         restarted(app).signIn(parent)
@@ -166,9 +160,7 @@ class SettingsTest : OtherAppTest() {
         val expired = AuthPreferences(context).accessToken
         server.store.expireAccessTokens()
         val app = home()
-        app.tab(R.id.profileFragment)
-        val screen = app.await<ProfileFragment>()
-        waitUntil { screen.binding.etPhone.text.isNotEmpty() }
+        val screen = app.profile()
         assertNotEquals(expired, AuthPreferences(context).accessToken)
         assertEquals(R.id.navigation_home, app.graph())
     }
