@@ -53,9 +53,9 @@ import com.ea.kidfi.parent.data.usecase.AuthorizationSaveUseCase;
 import com.ea.kidfi.parent.data.usecase.AuthorizationUseCase;
 import com.ea.kidfi.parent.data.usecase.CanRegisterUseCase;
 import com.ea.kidfi.parent.data.usecase.CancelSubscriptionUseCase;
-import com.ea.kidfi.parent.data.usecase.ChangeFistOpenUseCase;
+import com.ea.kidfi.parent.data.usecase.ChangeFirstOpenUseCase;
 import com.ea.kidfi.parent.data.usecase.CheckDigitalCardEligibilityUseCase;
-import com.ea.kidfi.parent.data.usecase.CheckFistOpenUseCase;
+import com.ea.kidfi.parent.data.usecase.CheckFirstOpenUseCase;
 import com.ea.kidfi.parent.data.usecase.ConfirmOtpUseCase;
 import com.ea.kidfi.parent.data.usecase.ConfirmTaskUseCase;
 import com.ea.kidfi.parent.data.usecase.CreateDigitalCardUseCase;
@@ -941,12 +941,12 @@ public final class DaggerKidFiParentApplication_HiltComponents_SingletonC {
       return new CanRegisterUseCase(DataModule_ProvideDispatchersIOFactory.provideDispatchersIO(singletonCImpl.dataModule), singletonCImpl.errorConverterImpl(), registrationRepositoryImpl());
     }
 
-    private CheckFistOpenUseCase checkFistOpenUseCase() {
-      return new CheckFistOpenUseCase(DataModule_ProvideDispatchersIOFactory.provideDispatchersIO(singletonCImpl.dataModule), singletonCImpl.errorConverterImpl(), singletonCImpl.authRepositoryImpl());
+    private CheckFirstOpenUseCase checkFirstOpenUseCase() {
+      return new CheckFirstOpenUseCase(DataModule_ProvideDispatchersIOFactory.provideDispatchersIO(singletonCImpl.dataModule), singletonCImpl.errorConverterImpl(), singletonCImpl.authRepositoryImpl());
     }
 
-    private ChangeFistOpenUseCase changeFistOpenUseCase() {
-      return new ChangeFistOpenUseCase(DataModule_ProvideDispatchersIOFactory.provideDispatchersIO(singletonCImpl.dataModule), singletonCImpl.errorConverterImpl(), singletonCImpl.authRepositoryImpl());
+    private ChangeFirstOpenUseCase changeFirstOpenUseCase() {
+      return new ChangeFirstOpenUseCase(DataModule_ProvideDispatchersIOFactory.provideDispatchersIO(singletonCImpl.dataModule), singletonCImpl.errorConverterImpl(), singletonCImpl.authRepositoryImpl());
     }
 
     private CancelSubscriptionUseCase cancelSubscriptionUseCase() {
@@ -1124,7 +1124,7 @@ public final class DaggerKidFiParentApplication_HiltComponents_SingletonC {
           return (T) new SignUpPasswordViewModel(singletonCImpl.provideRegisterCacheProvider.get(), viewModelCImpl.otpCreateUseCase(), singletonCImpl.provideOtpCacheProvider.get());
 
           case 25: // com.ea.kidfi.parent.ui.splash.SplashViewModel 
-          return (T) new SplashViewModel(viewModelCImpl.checkFistOpenUseCase(), viewModelCImpl.changeFistOpenUseCase());
+          return (T) new SplashViewModel(viewModelCImpl.checkFirstOpenUseCase(), viewModelCImpl.changeFirstOpenUseCase());
 
           case 26: // com.ea.kidfi.parent.ui.subscription.detail.SubscriptionDetailViewModel 
           return (T) new SubscriptionDetailViewModel(viewModelCImpl.cancelSubscriptionUseCase(), viewModelCImpl.subscribeUseCase());

@@ -1,8 +1,8 @@
 package com.ea.kidfi.parent.ui.splash
 
 import com.ea.kidfi.parent.base.BaseViewModel
-import com.ea.kidfi.parent.data.usecase.ChangeFistOpenUseCase
-import com.ea.kidfi.parent.data.usecase.CheckFistOpenUseCase
+import com.ea.kidfi.parent.data.usecase.ChangeFirstOpenUseCase
+import com.ea.kidfi.parent.data.usecase.CheckFirstOpenUseCase
 import com.ea.kidfi.parent.util.NavigationCommand
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -13,8 +13,8 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class SplashViewModel @Inject constructor(
-    private val checkFistOpenUseCase: CheckFistOpenUseCase,
-    private val changeFistOpenUseCase: ChangeFistOpenUseCase
+    private val checkFirstOpenUseCase: CheckFirstOpenUseCase,
+    private val changeFirstOpenUseCase: ChangeFirstOpenUseCase
 ) : BaseViewModel<Unit, Unit>() {
 
     /**
@@ -23,10 +23,10 @@ class SplashViewModel @Inject constructor(
      */
     fun openNext() {
         launchAll {
-            if (getWith(checkFistOpenUseCase, Unit)) {
+            if (getWith(checkFirstOpenUseCase, Unit)) {
                 navigate(NavigationCommand.To(SplashFragmentDirections.actionSplashFragmentToSignInFragment()))
             } else {
-                getWith(changeFistOpenUseCase, ChangeFistOpenUseCase.Params(true))
+                getWith(changeFirstOpenUseCase, ChangeFirstOpenUseCase.Params(true))
                 navigate(NavigationCommand.To(SplashFragmentDirections.actionSplashFragmentToIntroductionFragment()))
             }
         }

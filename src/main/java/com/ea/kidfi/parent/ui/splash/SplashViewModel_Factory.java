@@ -1,7 +1,7 @@
 package com.ea.kidfi.parent.ui.splash;
 
-import com.ea.kidfi.parent.data.usecase.ChangeFistOpenUseCase;
-import com.ea.kidfi.parent.data.usecase.CheckFistOpenUseCase;
+import com.ea.kidfi.parent.data.usecase.ChangeFirstOpenUseCase;
+import com.ea.kidfi.parent.data.usecase.CheckFirstOpenUseCase;
 
 import dagger.internal.Factory;
 
@@ -12,33 +12,33 @@ import javax.inject.Provider;
  * whether instances are shared depends on how they are bound.
  */
 public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
-  private final Provider<CheckFistOpenUseCase> checkFistOpenUseCaseProvider;
+  private final Provider<CheckFirstOpenUseCase> checkFirstOpenUseCaseProvider;
 
-  private final Provider<ChangeFistOpenUseCase> changeFistOpenUseCaseProvider;
+  private final Provider<ChangeFirstOpenUseCase> changeFirstOpenUseCaseProvider;
 
-  public SplashViewModel_Factory(Provider<CheckFistOpenUseCase> checkFistOpenUseCaseProvider,
-      Provider<ChangeFistOpenUseCase> changeFistOpenUseCaseProvider) {
-    this.checkFistOpenUseCaseProvider = checkFistOpenUseCaseProvider;
-    this.changeFistOpenUseCaseProvider = changeFistOpenUseCaseProvider;
+  public SplashViewModel_Factory(Provider<CheckFirstOpenUseCase> checkFirstOpenUseCaseProvider,
+      Provider<ChangeFirstOpenUseCase> changeFirstOpenUseCaseProvider) {
+    this.checkFirstOpenUseCaseProvider = checkFirstOpenUseCaseProvider;
+    this.changeFirstOpenUseCaseProvider = changeFirstOpenUseCaseProvider;
   }
 
   @Override
   public SplashViewModel get() {
-    return newInstance(checkFistOpenUseCaseProvider.get(), changeFistOpenUseCaseProvider.get());
+    return newInstance(checkFirstOpenUseCaseProvider.get(), changeFirstOpenUseCaseProvider.get());
   }
 
   public static SplashViewModel_Factory create(
-      Provider<CheckFistOpenUseCase> checkFistOpenUseCaseProvider,
-      Provider<ChangeFistOpenUseCase> changeFistOpenUseCaseProvider) {
-    return new SplashViewModel_Factory(checkFistOpenUseCaseProvider, changeFistOpenUseCaseProvider);
+      Provider<CheckFirstOpenUseCase> checkFirstOpenUseCaseProvider,
+      Provider<ChangeFirstOpenUseCase> changeFirstOpenUseCaseProvider) {
+    return new SplashViewModel_Factory(checkFirstOpenUseCaseProvider, changeFirstOpenUseCaseProvider);
   }
 
   /**
    * Used by get() and by callers that already hold the dependencies. Argument order must match the
    * SplashViewModel constructor.
    */
-  public static SplashViewModel newInstance(CheckFistOpenUseCase checkFistOpenUseCase,
-      ChangeFistOpenUseCase changeFistOpenUseCase) {
-    return new SplashViewModel(checkFistOpenUseCase, changeFistOpenUseCase);
+  public static SplashViewModel newInstance(CheckFirstOpenUseCase checkFirstOpenUseCase,
+      ChangeFirstOpenUseCase changeFirstOpenUseCase) {
+    return new SplashViewModel(checkFirstOpenUseCase, changeFirstOpenUseCase);
   }
 }

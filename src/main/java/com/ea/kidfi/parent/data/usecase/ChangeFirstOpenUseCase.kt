@@ -6,11 +6,11 @@ import com.ea.kidfi.parent.exceptions.ErrorConverter
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
-class ChangeFistOpenUseCase @Inject constructor(
+class ChangeFirstOpenUseCase @Inject constructor(
     context: CoroutineContext,
     converter: ErrorConverter,
     private val authRepository: AuthRepository,
-) : BaseUseCase<ChangeFistOpenUseCase.Params, Unit>(context, converter) {
+) : BaseUseCase<ChangeFirstOpenUseCase.Params, Unit>(context, converter) {
 
     /**
      * The Boolean is passed through as given, so the same call sets the flag with true and clears

@@ -6,7 +6,7 @@ import com.ea.kidfi.parent.exceptions.ErrorConverter
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
-class CheckFistOpenUseCase @Inject constructor(
+class CheckFirstOpenUseCase @Inject constructor(
     context: CoroutineContext,
     converter: ErrorConverter,
     private val authRepository: AuthRepository,
