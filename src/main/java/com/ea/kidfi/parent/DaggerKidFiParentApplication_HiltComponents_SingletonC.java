@@ -100,7 +100,7 @@ import com.ea.kidfi.parent.di.DomainModule_ProvideForgotPasswordApiFactory;
 import com.ea.kidfi.parent.di.DomainModule_ProvideGsonFactory;
 import com.ea.kidfi.parent.di.DomainModule_ProvideLoginApiFactory;
 import com.ea.kidfi.parent.di.DomainModule_ProvideNotificationApiFactory;
-import com.ea.kidfi.parent.di.DomainModule_ProvideOkHttpClientBuilderFactory;
+import com.ea.kidfi.parent.di.DomainModule_ProvideOkHttpClientFactory;
 import com.ea.kidfi.parent.di.DomainModule_ProvideOtpApiFactory;
 import com.ea.kidfi.parent.di.DomainModule_ProvideParentApiFactory;
 import com.ea.kidfi.parent.di.DomainModule_ProvidePassCodeApiFactory;
@@ -1417,7 +1417,7 @@ public final class DaggerKidFiParentApplication_HiltComponents_SingletonC {
      * client with a fresh RefreshInterceptor but the shared TokenInterceptor.
      */
     private OkHttpClient okHttpClient() {
-      return DomainModule_ProvideOkHttpClientBuilderFactory.provideOkHttpClientBuilder(bindTokenInterceptorProvider.get(), refreshInterceptor());
+      return DomainModule_ProvideOkHttpClientFactory.provideOkHttpClient(bindTokenInterceptorProvider.get(), refreshInterceptor());
     }
 
     private PreferencesRepositoryImpl preferencesRepositoryImpl() {

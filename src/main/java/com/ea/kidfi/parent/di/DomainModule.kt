@@ -47,7 +47,7 @@ object DomainModule {
     fun provideGson(): Gson = GsonBuilder().create()
 
     @Provides
-    fun provideOkHttpClientBuilder(
+    fun provideOkHttpClient(
         tokenInterceptor: TokenInterceptor,
         refreshInterceptor: RefreshInterceptor
     ): OkHttpClient = OkHttpClient.Builder()

@@ -14,12 +14,12 @@ import okhttp3.OkHttpClient;
  * Keeps only the two interceptor providers. No module instance is needed, since DomainModule is
  * reached through its static INSTANCE.
  */
-public final class DomainModule_ProvideOkHttpClientBuilderFactory implements Factory<OkHttpClient> {
+public final class DomainModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<TokenInterceptor> tokenInterceptorProvider;
 
   private final Provider<RefreshInterceptor> refreshInterceptorProvider;
 
-  public DomainModule_ProvideOkHttpClientBuilderFactory(
+  public DomainModule_ProvideOkHttpClientFactory(
       Provider<TokenInterceptor> tokenInterceptorProvider,
       Provider<RefreshInterceptor> refreshInterceptorProvider) {
     this.tokenInterceptorProvider = tokenInterceptorProvider;
@@ -30,19 +30,19 @@ public final class DomainModule_ProvideOkHttpClientBuilderFactory implements Fac
   public OkHttpClient get() {
     // Both providers are resolved on each call, token interceptor first. A failure in either stops
     // the client from being built.
-    return provideOkHttpClientBuilder(tokenInterceptorProvider.get(), refreshInterceptorProvider.get());
+    return provideOkHttpClient(tokenInterceptorProvider.get(), refreshInterceptorProvider.get());
   }
 
-  public static DomainModule_ProvideOkHttpClientBuilderFactory create(
+  public static DomainModule_ProvideOkHttpClientFactory create(
       Provider<TokenInterceptor> tokenInterceptorProvider,
       Provider<RefreshInterceptor> refreshInterceptorProvider) {
-    return new DomainModule_ProvideOkHttpClientBuilderFactory(tokenInterceptorProvider, refreshInterceptorProvider);
+    return new DomainModule_ProvideOkHttpClientFactory(tokenInterceptorProvider, refreshInterceptorProvider);
   }
 
-  public static OkHttpClient provideOkHttpClientBuilder(TokenInterceptor tokenInterceptor,
+  public static OkHttpClient provideOkHttpClient(TokenInterceptor tokenInterceptor,
       RefreshInterceptor refreshInterceptor) {
     // Arguments reach DomainModule in the order received. A null client throws
     // NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideOkHttpClientBuilder(tokenInterceptor, refreshInterceptor));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideOkHttpClient(tokenInterceptor, refreshInterceptor));
   }
 }
