@@ -23,7 +23,7 @@ class HomeChildAdapter(
     private val context: Context
 ) : RecyclerView.Adapter<HomeChildAdapter.HomeChildViewHolder>() {
 
-    private val tasks = ArrayList<ChildrenModel>()
+    private val children = ArrayList<ChildrenModel>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeChildViewHolder {
         return HomeChildViewHolder(
@@ -36,7 +36,7 @@ class HomeChildAdapter(
     }
 
     override fun onBindViewHolder(holder: HomeChildViewHolder, position: Int) {
-        val model = tasks[position]
+        val model = children[position]
         holder.bind(model, position)
         holder.view.setOnClickListener {
             // Each listener gets the model captured when this row was bound.
@@ -57,9 +57,9 @@ class HomeChildAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setList(taskList: List<ChildrenModel>) {
-        tasks.clear()
-        tasks.addAll(taskList)
+    fun setList(childList: List<ChildrenModel>) {
+        children.clear()
+        children.addAll(childList)
         notifyDataSetChanged()
     }
 
@@ -84,7 +84,7 @@ class HomeChildAdapter(
         this.onQrClickedListener = onQrClickedListener
     }
 
-    override fun getItemCount() = tasks.size
+    override fun getItemCount() = children.size
 
 
     class HomeChildViewHolder(
