@@ -22,12 +22,12 @@ import com.ea.kidfi.parent.model.CoinModel
  * Shows coin entries. setOnClick must be called before any row is tapped, because onClick is
  * lateinit and reading it unset throws.
  */
-class CoinAdapter() : RecyclerView.Adapter<CoinAdapter.PartnerViewHolder>() {
+class CoinAdapter() : RecyclerView.Adapter<CoinAdapter.CoinViewHolder>() {
 
     private val coins = ArrayList<CoinModel>()
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PartnerViewHolder {
-        return PartnerViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoinViewHolder {
+        return CoinViewHolder(
             ListItemPartnerBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -36,7 +36,7 @@ class CoinAdapter() : RecyclerView.Adapter<CoinAdapter.PartnerViewHolder>() {
         )
     }
 
-    override fun onBindViewHolder(holder: PartnerViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: CoinViewHolder, position: Int) {
         val model = coins[position]
         holder.bind(model)
         holder.main.setOnClickListener {
@@ -62,7 +62,7 @@ class CoinAdapter() : RecyclerView.Adapter<CoinAdapter.PartnerViewHolder>() {
 
     override fun getItemCount() = coins.size
 
-    class PartnerViewHolder(
+    class CoinViewHolder(
         private val binding: ListItemPartnerBinding,
         private val resource: Resources
     ) : RecyclerView.ViewHolder(binding.root) {

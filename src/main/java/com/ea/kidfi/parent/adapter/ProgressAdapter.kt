@@ -13,7 +13,7 @@ import com.ea.kidfi.parent.databinding.ListItemProgressBinding
 import com.ea.kidfi.parent.helper.OnClickListener
 import com.ea.kidfi.parent.model.ProgressModel
 
-class ProgressAdapter : RecyclerView.Adapter<ProgressAdapter.PartnerViewHolder>(){
+class ProgressAdapter : RecyclerView.Adapter<ProgressAdapter.ProgressViewHolder>(){
 
     private val progresses = ArrayList<ProgressModel>()
     private lateinit var onClick : OnClickListener<ProgressModel>
@@ -36,17 +36,17 @@ class ProgressAdapter : RecyclerView.Adapter<ProgressAdapter.PartnerViewHolder>(
         onClick = onCLickListener
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PartnerViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProgressViewHolder {
         val binding = ListItemProgressBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
         val resources = parent.context.resources
-        return PartnerViewHolder(binding, resources)
+        return ProgressViewHolder(binding, resources)
     }
 
-    override fun onBindViewHolder(holder: PartnerViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ProgressViewHolder, position: Int) {
         holder.bind(progresses[position])
         holder.main.setOnClickListener {
             onClick.onClicked(progresses[position])
@@ -57,7 +57,7 @@ class ProgressAdapter : RecyclerView.Adapter<ProgressAdapter.PartnerViewHolder>(
         return progresses.size
     }
 
-    class PartnerViewHolder(private val binding: ListItemProgressBinding
+    class ProgressViewHolder(private val binding: ListItemProgressBinding
                             , private val resource: Resources) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(progress: ProgressModel) {

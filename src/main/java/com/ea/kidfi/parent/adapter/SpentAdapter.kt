@@ -20,7 +20,7 @@ import com.ea.kidfi.parent.util.Utility
  * Lists card history entries. setOnClick must run before a row is clicked, because reading the
  * unset lateinit listener throws.
  */
-class SpentAdapter : RecyclerView.Adapter<SpentAdapter.PartnerViewHolder>() {
+class SpentAdapter : RecyclerView.Adapter<SpentAdapter.SpentViewHolder>() {
 
     private val spents = arrayListOf<DigitalCardHistoryResponse>()
     private lateinit var onClick: OnClickListener<DigitalCardHistoryResponse>
@@ -38,15 +38,15 @@ class SpentAdapter : RecyclerView.Adapter<SpentAdapter.PartnerViewHolder>() {
         this.onClick = onCLickListener
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PartnerViewHolder {
-        return PartnerViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpentViewHolder {
+        return SpentViewHolder(
             ListItemSpentBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             ), parent.context.resources
         )
     }
 
-    override fun onBindViewHolder(holder: PartnerViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: SpentViewHolder, position: Int) {
         holder.bind(spents[position])
         holder.main.setOnClickListener {
             onClick.onClicked(spents[position])
@@ -55,7 +55,7 @@ class SpentAdapter : RecyclerView.Adapter<SpentAdapter.PartnerViewHolder>() {
 
     override fun getItemCount(): Int = spents.size
 
-    class PartnerViewHolder(
+    class SpentViewHolder(
         private val binding: ListItemSpentBinding,
         private val resource: Resources
     ) : RecyclerView.ViewHolder(binding.root) {
