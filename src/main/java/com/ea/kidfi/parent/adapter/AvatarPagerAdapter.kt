@@ -32,8 +32,8 @@ class AvatarPagerAdapter(private val context: Context) : PagerAdapter() {
         notifyDataSetChanged()
     }
 
-    fun setOnClick(onCLickListener: OnClickListener<AvatarModel>) {
-        this.onClick = onCLickListener
+    fun setOnClick(onClickListener: OnClickListener<AvatarModel>) {
+        this.onClick = onClickListener
     }
 
     override fun getCount() = avatarList.size

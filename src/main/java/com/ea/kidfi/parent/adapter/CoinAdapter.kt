@@ -56,8 +56,8 @@ class CoinAdapter() : RecyclerView.Adapter<CoinAdapter.CoinViewHolder>() {
 
     private lateinit var onClick: OnClickListener<CoinModel>
 
-    fun setOnClick(onCLickListener: OnClickListener<CoinModel>) {
-        this.onClick = onCLickListener
+    fun setOnClick(onClickListener: OnClickListener<CoinModel>) {
+        this.onClick = onClickListener
     }
 
     override fun getItemCount() = coins.size

@@ -32,8 +32,8 @@ class ProgressAdapter : RecyclerView.Adapter<ProgressAdapter.ProgressViewHolder>
      * Must be called before any row is tapped. onClick is lateinit and throws if it is read while
      * unset.
      */
-    fun setOnClick(onCLickListener: OnClickListener<ProgressModel>){
-        onClick = onCLickListener
+    fun setOnClick(onClickListener: OnClickListener<ProgressModel>){
+        onClick = onClickListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProgressViewHolder {

@@ -31,12 +31,12 @@ class RequestAdapter : RecyclerView.Adapter<RequestAdapter.RequestViewHolder>(){
      * Both the convert and decline listeners must be set before a button is tapped. They are
      * lateinit and throw if read while unset.
      */
-    fun setOnConvertClick(onCLickListener: OnClickListener<RequestResponse>){
-        onConvertClick = onCLickListener
+    fun setOnConvertClick(onClickListener: OnClickListener<RequestResponse>){
+        onConvertClick = onClickListener
     }
 
-    fun setOnDeclineClick(onCLickListener: OnClickListener<RequestResponse>){
-        onDeclineClick = onCLickListener
+    fun setOnDeclineClick(onClickListener: OnClickListener<RequestResponse>){
+        onDeclineClick = onClickListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RequestViewHolder {

@@ -33,8 +33,8 @@ class SettingAdapter : RecyclerView.Adapter<SettingAdapter.SettingViewHolder>() 
         notifyDataSetChanged()
     }
 
-    fun setOnClick(onCLickListener: OnClickListener<SettingModel>) {
-        this.onClick = onCLickListener
+    fun setOnClick(onClickListener: OnClickListener<SettingModel>) {
+        this.onClick = onClickListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SettingViewHolder {

@@ -34,8 +34,8 @@ class SpentAdapter : RecyclerView.Adapter<SpentAdapter.SpentViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun setOnClick(onCLickListener: OnClickListener<DigitalCardHistoryResponse>) {
-        this.onClick = onCLickListener
+    fun setOnClick(onClickListener: OnClickListener<DigitalCardHistoryResponse>) {
+        this.onClick = onClickListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpentViewHolder {

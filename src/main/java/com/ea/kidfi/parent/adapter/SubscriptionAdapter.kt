@@ -26,8 +26,8 @@ class SubscriptionAdapter : RecyclerView.Adapter<SubscriptionAdapter.Subscriptio
         notifyDataSetChanged()
     }
 
-    fun setOnClick(onCLickListener: OnClickListener<SubscriptionModel>) {
-        this.onClick = onCLickListener
+    fun setOnClick(onClickListener: OnClickListener<SubscriptionModel>) {
+        this.onClick = onClickListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubscriptionViewHolder {
