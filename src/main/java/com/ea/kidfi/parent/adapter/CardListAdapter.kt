@@ -29,11 +29,11 @@ class CardListAdapter(
         val card = getItem(position)
         // Takes the first four characters, not the last, and throws if the number is shorter than
         // four.
-        val card4LastDigits = card.cardNumber.substring(0, 4)
+        val cardFirstFourDigits = card.cardNumber.substring(0, 4)
         // On a four-character string, contains only matches the whole prefix.
-        val drawableId = if (card4LastDigits.contains("5167")) {
+        val drawableId = if (cardFirstFourDigits.contains("5167")) {
             R.drawable.ic_mastercard
-        } else if (card4LastDigits.contains("4127")) {
+        } else if (cardFirstFourDigits.contains("4127")) {
             R.drawable.ic_visa
         } else {
             R.drawable.ic_default_card
