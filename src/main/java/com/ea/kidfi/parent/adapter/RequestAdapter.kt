@@ -51,7 +51,7 @@ class RequestAdapter : RecyclerView.Adapter<RequestAdapter.RequestViewHolder>(){
     override fun onBindViewHolder(holder: RequestViewHolder, position: Int) {
         holder.bind(requests[position])
 
-        holder.button.setOnClickListener {
+        holder.convertButton.setOnClickListener {
             onConvertClick.onClicked(requests[position])
         }
 
@@ -87,7 +87,7 @@ class RequestAdapter : RecyclerView.Adapter<RequestAdapter.RequestViewHolder>(){
             }
         }
 
-        val button: Button get() = binding.btnConvert
+        val convertButton: Button get() = binding.btnConvert
         val declineButton: Button get() = binding.btnDecline
     }
 }
