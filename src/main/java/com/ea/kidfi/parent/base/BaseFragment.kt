@@ -197,8 +197,8 @@ abstract class BaseFragment<State, Effect, ViewModel : BaseViewModel<State, Effe
 	protected fun themeColor(id: Int, alternative: Int = 0): Int {
 		val value = TypedValue()
 		// The fallback applies only while no context is attached.
-		val activity = context?.theme ?: return alternative
-		activity.resolveAttribute(id, value, true)
+		val theme = context?.theme ?: return alternative
+		theme.resolveAttribute(id, value, true)
 		return value.data
 	}
 
