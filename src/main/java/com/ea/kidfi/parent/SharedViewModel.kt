@@ -26,8 +26,8 @@ class SharedViewModel @Inject constructor(
      */
     fun markUnauthorized() {
         launchAll {
-            val profile = getWith(logoutUseCase, Unit)
-            if (profile) {
+            val isLoggedOut = getWith(logoutUseCase, Unit)
+            if (isLoggedOut) {
                 postEffect(MainEffect.Unauthorized)
             }
         }
