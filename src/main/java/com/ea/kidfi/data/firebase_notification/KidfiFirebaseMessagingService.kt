@@ -84,12 +84,12 @@ class KidfiFirebaseMessagingService : FirebaseMessagingService() {
 
         // No constant matches a type other than "GENERAL", so such types use GENERAL. Its name
         // equals NOTIFICATION_CHANNEL, the id createChannels registers.
-        val hash = NotificationType.values().firstOrNull { it.name == message.type }
+        val notificationType = NotificationType.values().firstOrNull { it.name == message.type }
             ?: NotificationType.GENERAL
 
         val notificationBuilder =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationCompat.Builder(baseContext, hash.name)
+                NotificationCompat.Builder(baseContext, notificationType.name)
             } else {
                 NotificationCompat.Builder(baseContext)
             }
