@@ -24,8 +24,8 @@ interface ParentApi {
      * The id is sent only in the path, with no body. Success is known only by the absence of an
      * exception.
      */
-    @DELETE("/kid-fi/parent/child/{addChildId}")
-    suspend fun deleteChild(@Path("addChildId") addChildId: Int)
+    @DELETE("/kid-fi/parent/child/{childId}")
+    suspend fun deleteChild(@Path("childId") childId: Int)
 
     @GET("/kid-fi/parent/child/progress/{childId}")
     suspend fun getChildProgress(@Path("childId") childId: Int): List<ChildProgressModel>
