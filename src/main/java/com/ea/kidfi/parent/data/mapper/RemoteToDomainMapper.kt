@@ -46,7 +46,7 @@ fun TaskDto.toDomain(): TaskModel {
     )
 }
 
-fun TaskModel.toDomain(): TaskDto {
+fun TaskModel.toDto(): TaskDto {
     return TaskDto(
         description = this.title,
         deadline = this.time,

@@ -2,7 +2,7 @@ package com.ea.kidfi.parent.ui.home.home
 
 import com.ea.kidfi.parent.base.BaseViewModel
 import com.ea.kidfi.parent.data.entities.AddTaskDto
-import com.ea.kidfi.parent.data.mapper.toDomain
+import com.ea.kidfi.parent.data.mapper.toDto
 import com.ea.kidfi.parent.data.usecase.AddTaskUseCase
 import com.ea.kidfi.parent.data.usecase.EditTaskUseCase
 import com.ea.kidfi.parent.model.TaskModel
@@ -49,7 +49,7 @@ class AddTaskViewModel @Inject constructor(
                 postEffect(AddTaskEffect.InvalidDescription)
                 return@launchAll
             }
-            val currentlyEligible = getWith(editTasksUseCase, EditTaskUseCase.Params(taskModel.toDomain()))
+            val currentlyEligible = getWith(editTasksUseCase, EditTaskUseCase.Params(taskModel.toDto()))
             if(currentlyEligible) {
                 postEffect(AddTaskEffect.EditTaskSuccess)
             } else
