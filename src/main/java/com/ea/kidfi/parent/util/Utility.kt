@@ -196,8 +196,8 @@ object Utility {
     ): String? {
         // Returns null instead of throwing on an invalid pattern or an unparsable string.
         return try {
-            val format1 = SimpleDateFormat(from)
-            val date = format1.parse(this)
+            val inputFormat = SimpleDateFormat(from)
+            val date = inputFormat.parse(this)
             date?.let { SimpleDateFormat(to).format(date) }
         } catch (e: Exception) {
             null
