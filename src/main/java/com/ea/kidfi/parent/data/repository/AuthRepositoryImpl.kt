@@ -32,8 +32,7 @@ class AuthRepositoryImpl @Inject constructor(private val authPreferences: AuthPr
     }
 
     override suspend fun savePin(pin: String) {
-        val hexString = CryptHelper.hash(pin)
-        authPreferences.hashedPin = hexString
+        authPreferences.hashedPin = CryptHelper.hash(pin)
     }
 
     override fun checkEnteredPin(pin: String): Boolean {

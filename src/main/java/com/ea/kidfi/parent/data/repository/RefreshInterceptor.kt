@@ -95,8 +95,6 @@ class RefreshInterceptor @Inject constructor(
         val gson = GsonBuilder()
             .create()
 
-        val apiResponse: TokenResponse?
-
         val call = Retrofit.Builder()
             .baseUrl(System.getProperty("kidfi.baseUrl") ?: "https://backend-host.example/")
             .addConverterFactory(GsonConverterFactory.create(gson))
@@ -107,14 +105,12 @@ class RefreshInterceptor @Inject constructor(
 
         val response = call.execute()
         // A non-2xx refresh response clears the session and yields null.
-        apiResponse = if (response.isSuccessful) {
+        return if (response.isSuccessful) {
             response.body()
         } else {
             logoutUser()
             null
         }
-
-        return apiResponse
     }
 
     /**
