@@ -20,38 +20,38 @@ class AuthPreferences @Inject constructor(
 
     // An empty stored token is reported as null
     var firebaseToken: String?
-        get() = get(Companion.FIREBASE_TOKEN, "").ifEmpty { null }
+        get() = get(FIREBASE_TOKEN, "").ifEmpty { null }
         set(value) {
             // The write is skipped when the new value equals the stored token, avoiding redundant
             // preference writes.
             val token = firebaseToken
             if (token == null || token != value) {
-                set(Companion.FIREBASE_TOKEN, value)
+                set(FIREBASE_TOKEN, value)
             }
         }
 
     var accessToken: String
-        get() = get(Companion.ACCESS_TOKEN, "")
-        set(value) = set(Companion.ACCESS_TOKEN, value)
+        get() = get(ACCESS_TOKEN, "")
+        set(value) = set(ACCESS_TOKEN, value)
 
     var refreshToken: String
-        get() = get(Companion.REFRESH_TOKEN, "")
-        set(value) = set(Companion.REFRESH_TOKEN, value)
+        get() = get(REFRESH_TOKEN, "")
+        set(value) = set(REFRESH_TOKEN, value)
 
     /**
      * Reads 0 when nothing has been stored yet.
      */
     var lastActiveTime: Long
-        get() = get(Companion.LAST_ACTIVE_TIME, 0L)
-        set(value) = set(Companion.LAST_ACTIVE_TIME, value)
+        get() = get(LAST_ACTIVE_TIME, 0L)
+        set(value) = set(LAST_ACTIVE_TIME, value)
 
     var hashedPin: String
-        get() = get(Companion.HASHED_PIN, "")
-        set(value) = set(Companion.HASHED_PIN, value)
+        get() = get(HASHED_PIN, "")
+        set(value) = set(HASHED_PIN, value)
 
     var defaultLang: String
-        get() = get(Companion.DEFAULT_LANG, "")
-        set(value) = set(Companion.DEFAULT_LANG, value)
+        get() = get(DEFAULT_LANG, "")
+        set(value) = set(DEFAULT_LANG, value)
 
     /**
      * Reads false when the key has never been written.
