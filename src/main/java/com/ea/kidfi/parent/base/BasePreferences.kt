@@ -11,14 +11,14 @@ abstract class BasePreferences {
     open fun clear() {
         prefs.edit().also {
             it.clear()
-            it?.apply()
+            it.apply()
         }
     }
 
     fun remove(item: String) {
         prefs.edit().also {
             it.remove(item)
-            it?.apply()
+            it.apply()
         }
     }
 
