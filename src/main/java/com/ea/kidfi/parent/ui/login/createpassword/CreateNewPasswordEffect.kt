@@ -7,7 +7,7 @@ import com.ea.kidfi.parent.R
  * Sealed class that defines different effects from the ViewModel. An effect is used to trigger UI behaviors that
  * are independent of the UI's state variables, eventually it is implemented by the Fragment to perform actions.
  */
-sealed class CreateNewPasswordEffect private constructor(@StringRes val titleRes: Int) {
+sealed class CreateNewPasswordEffect private constructor(@StringRes val messageRes: Int) {
     /**
      * Defines an Effect that gets posted every time a password is not typed.
      */

@@ -55,7 +55,7 @@ class CreateNewPasswordFragment :
             // error title.
             CreateNewPasswordEffect.Error, CreateNewPasswordEffect.PasswordCannotBeEmpty, CreateNewPasswordEffect.RepeatPasswordCannotBeEmpty,
             CreateNewPasswordEffect.PasswordsMustMatch -> showError(
-                getString(effect.titleRes),
+                getString(effect.messageRes),
                 getString(R.string.unknown_error_title)
             )
             CreateNewPasswordEffect.NewPasswordCreatedSuccessfully -> {
