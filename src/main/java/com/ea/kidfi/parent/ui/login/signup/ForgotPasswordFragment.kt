@@ -101,7 +101,7 @@ class ForgotPasswordFragment :
     override fun observeEffect(effect: ForgotPasswordEffect) {
         when (effect) {
             is ForgotPasswordEffect.InvalidPhoneNumber -> showError(getString(R.string.invalid_phone))
-            is ForgotPasswordEffect.OtpState -> {
+            is ForgotPasswordEffect.OtpInitiated -> {
                 // The field is read again when the effect arrives. If it was cleared meanwhile, no
                 // navigation happens.
                 val phoneNumber = getPhoneNumber()

@@ -18,7 +18,7 @@ class ForgotPasswordViewModel @Inject constructor(val forgotPasswordUseCase: For
             val otpCheckDto =
                 getWith(forgotPasswordUseCase, ForgotPasswordUseCase.Params(phoneNumber = phoneNumber))
 
-            postEffect(ForgotPasswordEffect.OtpState(otpCheckDto))
+            postEffect(ForgotPasswordEffect.OtpInitiated(otpCheckDto))
         }
     }
 
