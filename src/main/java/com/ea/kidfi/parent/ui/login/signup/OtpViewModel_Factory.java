@@ -71,9 +71,10 @@ public final class OtpViewModel_Factory implements Factory<OtpViewModel> {
   }
 
   // Builds the ViewModel directly from explicit instances, bypassing the providers.
-  public static OtpViewModel newInstance(OtpCreateUseCase ocuc, OtpCheckUseCase otpCheckUseCase,
-      ConfirmOtpUseCase couc, OtpCache otpCache, RegisterUseCase ruc, RegisterCache registerCache,
-      ForgotPasswordUseCase fpuc) {
-    return new OtpViewModel(ocuc, otpCheckUseCase, couc, otpCache, ruc, registerCache, fpuc);
+  public static OtpViewModel newInstance(OtpCreateUseCase otpCreateUseCase,
+      OtpCheckUseCase otpCheckUseCase, ConfirmOtpUseCase confirmOtpUseCase, OtpCache otpCache,
+      RegisterUseCase registrationUseCase, RegisterCache registerCache,
+      ForgotPasswordUseCase forgotPasswordUseCase) {
+    return new OtpViewModel(otpCreateUseCase, otpCheckUseCase, confirmOtpUseCase, otpCache, registrationUseCase, registerCache, forgotPasswordUseCase);
   }
 }

@@ -50,8 +50,8 @@ public final class SignUpDetailsViewModel_Factory implements Factory<SignUpDetai
   }
 
   // Builds the ViewModel directly from explicit instances, bypassing the providers.
-  public static SignUpDetailsViewModel newInstance(PromoCodeUseCase pcuc, CanRegisterUseCase cruc,
-      RegisterCache registerCache) {
-    return new SignUpDetailsViewModel(pcuc, cruc, registerCache);
+  public static SignUpDetailsViewModel newInstance(PromoCodeUseCase promoCodeUseCase,
+      CanRegisterUseCase canRegisterUseCase, RegisterCache registerCache) {
+    return new SignUpDetailsViewModel(promoCodeUseCase, canRegisterUseCase, registerCache);
   }
 }
