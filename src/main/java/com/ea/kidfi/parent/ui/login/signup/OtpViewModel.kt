@@ -84,7 +84,7 @@ class OtpViewModel @Inject constructor(
                 phoneNumber,
                 uuid
             )
-        ) as OtpResponse
+        )
         // A blank uuid in the response counts as a wrong code.
         if (response.uuid.isNotBlank()) {
             postEffect(OtpEffect.OtpSuccess)
@@ -120,7 +120,7 @@ class OtpViewModel @Inject constructor(
         )
 
         getWith(registrationUseCase, RegisterUseCase.Params(registrationDto)).let {
-            if (it as Boolean) {
+            if (it) {
                 postEffect(OtpEffect.SuccessRegister)
             } else {
                 postEffect(OtpEffect.InvalidRegister)
