@@ -90,17 +90,17 @@ class SignInFragment : Hilt_SignInFragment<Unit, SignInEffect, SignInViewModel, 
         binding.edTvPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, count: Int) {
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 // Typing only updates the record here; separators are added in afterTextChanged.
-                if (p0?.length ?: 0 > phoneClearHelper.length) {
-                    phoneClearHelper = p0.toString()
+                if (text?.length ?: 0 > phoneClearHelper.length) {
+                    phoneClearHelper = text.toString()
                 } else {
                     // Recorded too, so digits typed after clearing the field count as typing.
-                    phoneClearHelper = p0.toString()
+                    phoneClearHelper = text.toString()
                     // At these lengths a deletion may have exposed a separator, e.g. "+123 4"
                     // minus "4" leaves "+123 ", which removeSpace trims to "+123".
-                    if ((p0?.length == 5 || p0?.length == 8 || p0?.length == 12 || p0?.length == 15) && p0.endsWith(" ")) {
-                        removeSpace(binding.edTvPhone, p0.toString())
+                    if ((text?.length == 5 || text?.length == 8 || text?.length == 12 || text?.length == 15) && text.endsWith(" ")) {
+                        removeSpace(binding.edTvPhone, text.toString())
                     }
                 }
             }
