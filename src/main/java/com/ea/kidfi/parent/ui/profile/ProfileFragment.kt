@@ -249,9 +249,9 @@ class ProfileFragment :
         viewBinding.btnSave.setOnClickListener {
             // Picker values are 1-based (ordinal + 1 in setNumberPicker), so 1 is subtracted to
             // get back to an index.
-            val value = Gender.fromIndex(viewBinding.numberPicker.value - 1)
-            binding.tvGender.text = getString(value.nameRes)
-            binding.imgGender.setImageResource(value.icon)
+            val gender = Gender.fromIndex(viewBinding.numberPicker.value - 1)
+            binding.tvGender.text = getString(gender.nameRes)
+            binding.imgGender.setImageResource(gender.icon)
             dialog.dismiss()
         }
         viewBinding.btnCancel.setOnClickListener {
@@ -345,9 +345,9 @@ class ProfileFragment :
                 // The first typed character gets a "+" in front, so typing "9" gives "+9". setText
                 // re-enters this watcher with the longer text.
                 if (currentLength == 1 && !s?.toString()!!.contains("+")) {
-                    val phoneWithPlus = s.toString()
-                    val stringBuilder = StringBuilder(phoneWithPlus)
-                    stringBuilder.insert(phoneWithPlus.length - 1, "+")
+                    val phone = s.toString()
+                    val stringBuilder = StringBuilder(phone)
+                    stringBuilder.insert(phone.length - 1, "+")
                     editText.setText(stringBuilder.toString())
                     editText.setSelection(editText.text?.length ?: 0)
                 }
