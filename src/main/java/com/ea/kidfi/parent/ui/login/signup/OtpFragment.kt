@@ -86,7 +86,7 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
             }
 
             btnResend.setOnClickListener {
-                configureOtpCase(args.otpCase)
+                resendOtp(args.otpCase)
             }
 
             tvBack.setOnClickListener {
@@ -228,12 +228,12 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
         } else second.toString()
     }
 
-    private fun configureOtpCase(oc: OtpCase) {
-        when (oc) {
+    private fun resendOtp(otpCase: OtpCase) {
+        when (otpCase) {
             is OtpCase.ForgotPassword -> {
                 // Only forgot-password clears the entered pin on resend. Registration resends with
                 // an empty number and the flag set to true.
-                viewmodel.createOtp(oc.phoneNumber, false)
+                viewmodel.createOtp(otpCase.phoneNumber, false)
                 binding.createPinView.text?.clear()
             }
             is OtpCase.Register -> {
