@@ -244,8 +244,7 @@ class ProfileFragment :
         val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialog)
         val viewBinding =
             BottomSheetGenderBinding.inflate(LayoutInflater.from(context))
-        val numberPicker = viewBinding.numberPicker
-        setNumberPicker(numberPicker)
+        setNumberPicker(viewBinding.numberPicker)
         viewBinding.btnSave.setOnClickListener {
             // Picker values are 1-based (ordinal + 1 in setNumberPicker), so 1 is subtracted to
             // get back to an index.
