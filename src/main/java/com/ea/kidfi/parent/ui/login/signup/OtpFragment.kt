@@ -209,10 +209,10 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
      * 10 or more are shown as they are.
      */
     private fun getMinute(millisUntilFinished: Long): String {
-        var string = (millisUntilFinished / 1000).toInt() / 60
-        return if (string < 10) {
-            String.format("0%s", string.toString())
-        } else string.toString()
+        var minutes = (millisUntilFinished / 1000).toInt() / 60
+        return if (minutes < 10) {
+            String.format("0%s", minutes.toString())
+        } else minutes.toString()
 
     }
 
