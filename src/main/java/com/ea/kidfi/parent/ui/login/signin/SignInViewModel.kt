@@ -2,6 +2,7 @@ package com.ea.kidfi.parent.ui.login.signin
 
 import com.ea.kidfi.parent.base.BaseViewModel
 import com.ea.kidfi.parent.data.usecase.LoginUseCase
+import com.ea.kidfi.parent.util.Constants
 import javax.inject.Inject
 
 /**
@@ -20,11 +21,11 @@ class SignInViewModel @Inject constructor(
         launchAll {
             // Length counts the "+", e.g. "+12345678912" is 12. Each failed check returns, so one
             // attempt posts at most one effect.
-            if (phoneNumber.length !in 12..249) {
+            if (phoneNumber.length !in Constants.MIN_LENGTH_PHONE until Constants.MAX_LENGTH_FIELD) {
                 postEffect(SignInEffect.InvalidPhone)
                 return@launchAll
             }
-            if (password.length !in 2..249) {
+            if (password.length !in Constants.MIN_LENGTH_PASSWORD until Constants.MAX_LENGTH_FIELD) {
                 postEffect(SignInEffect.InvalidPassword)
                 return@launchAll
             }

@@ -2,6 +2,7 @@ package com.ea.kidfi.parent.ui.login.signup
 
 import com.ea.kidfi.parent.base.BaseViewModel
 import com.ea.kidfi.parent.data.usecase.ForgotPasswordUseCase
+import com.ea.kidfi.parent.util.Constants
 import javax.inject.Inject
 
 class ForgotPasswordViewModel @Inject constructor(val forgotPasswordUseCase: ForgotPasswordUseCase) :
@@ -11,7 +12,7 @@ class ForgotPasswordViewModel @Inject constructor(val forgotPasswordUseCase: For
         launchAll {
             // 13 is a formatted number with spaces removed, e.g. "+123456789012". Shorter input
             // never reaches the use case.
-            if (phoneNumber.isNullOrEmpty() || phoneNumber.length < 13) {
+            if (phoneNumber.isNullOrEmpty() || phoneNumber.length < Constants.MIN_PHONE_NUMBER_LENGTH) {
                 postEffect(ForgotPasswordEffect.InvalidPhoneNumber)
                 return@launchAll
             }

@@ -13,6 +13,7 @@ import com.ea.kidfi.parent.R
 import com.ea.kidfi.parent.base.BaseFragment
 import com.ea.kidfi.parent.databinding.FragmentOtpBinding
 import com.ea.kidfi.parent.ui.login.createpassword.CreateNewPasswordUiModel
+import com.ea.kidfi.parent.util.Constants
 import com.ea.kidfi.parent.util.NavigationCommand
 import com.ea.kidfi.parent.util.enums.OtpCase
 import timber.log.Timber
@@ -104,7 +105,7 @@ class OtpFragment : BaseFragment<OtpState, OtpEffect, OtpViewModel, FragmentOtpB
                 override fun afterTextChanged(s: Editable?) {
                     // The pin auto-submits on its fourth character by reusing the confirm handler,
                     // so typing and tapping take the same path.
-                    if (s.toString().length == 4) {
+                    if (s.toString().length == Constants.MIN_LENGTH_OTP) {
                         binding.btnConfirm.performClick()
                         hideKeyboard()
                     }

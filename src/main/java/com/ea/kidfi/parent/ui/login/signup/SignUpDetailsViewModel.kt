@@ -4,6 +4,7 @@ import com.ea.kidfi.parent.base.BaseViewModel
 import com.ea.kidfi.parent.data.local.RegisterCache
 import com.ea.kidfi.parent.data.usecase.CanRegisterUseCase
 import com.ea.kidfi.parent.data.usecase.PromoCodeUseCase
+import com.ea.kidfi.parent.util.Constants
 import javax.inject.Inject
 
 class SignUpDetailsViewModel @Inject constructor(
@@ -21,7 +22,7 @@ class SignUpDetailsViewModel @Inject constructor(
                 return@launchAll
             }
             // Codes shorter than 5 or longer than 249 characters are refused without a lookup.
-            if (promoCode.length !in 5..249) {
+            if (promoCode.length !in Constants.MIN_LENGTH_PROMO_CODE until Constants.MAX_LENGTH_FIELD) {
                 postEffect(SignUpDetailsEffect.InvalidPromoCode)
                 return@launchAll
             }
@@ -63,7 +64,7 @@ class SignUpDetailsViewModel @Inject constructor(
         launchAll {
             // Registration needs at least 12 characters, stricter than the minimum of 5 in
             // checkPhoneDuplicate.
-            if (phoneNumber.isNullOrEmpty() || phoneNumber.length !in 12..249) {
+            if (phoneNumber.isNullOrEmpty() || phoneNumber.length !in Constants.MIN_LENGTH_PHONE until Constants.MAX_LENGTH_FIELD) {
                 postEffect(SignUpDetailsEffect.InvalidPhoneNumber)
                 return@launchAll
             } else {

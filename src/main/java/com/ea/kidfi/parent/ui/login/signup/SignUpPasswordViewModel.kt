@@ -4,6 +4,7 @@ import com.ea.kidfi.parent.base.BaseViewModel
 import com.ea.kidfi.parent.data.local.OtpCache
 import com.ea.kidfi.parent.data.local.RegisterCache
 import com.ea.kidfi.parent.data.usecase.OtpCreateUseCase
+import com.ea.kidfi.parent.util.Constants
 
 import javax.inject.Inject
 
@@ -36,9 +37,9 @@ class SignUpPasswordViewModel @Inject constructor(
         launchAll {
             // Accepted lengths are 2 to 249 characters. Checks run in order, so only the first
             // failing field is reported.
-            if (password.isNullOrEmpty() || password.length !in 2 until 250)
+            if (password.isNullOrEmpty() || password.length !in Constants.MIN_LENGTH_PASSWORD until Constants.MAX_LENGTH_FIELD)
                 postEffect(SignUpPasswordEffect.InvalidPassword)
-            else if (reenterPassword.isNullOrEmpty() || reenterPassword.length !in 2 until 250)
+            else if (reenterPassword.isNullOrEmpty() || reenterPassword.length !in Constants.MIN_LENGTH_PASSWORD until Constants.MAX_LENGTH_FIELD)
                 postEffect(SignUpPasswordEffect.InvalidReenterPassword)
             else if (password != reenterPassword)
                 postEffect(SignUpPasswordEffect.NotMatchPasswords)
