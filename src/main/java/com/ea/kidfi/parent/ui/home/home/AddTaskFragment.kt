@@ -35,7 +35,7 @@ class AddTaskFragment : BaseFragment<Unit, AddTaskEffect, AddTaskViewModel, Frag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initOnCLick()
+        initOnClick()
         showCalendar()
         initData()
         initEditText()
@@ -59,7 +59,7 @@ class AddTaskFragment : BaseFragment<Unit, AddTaskEffect, AddTaskViewModel, Frag
         }
     }
 
-    private fun initOnCLick() {
+    private fun initOnClick() {
         binding.btnSend.setOnClickListener {
             if (editable) {
                 // The task object from the arguments is changed in place, and that same object is

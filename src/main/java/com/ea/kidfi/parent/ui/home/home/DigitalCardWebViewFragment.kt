@@ -34,7 +34,7 @@ class DigitalCardWebViewFragment :
         // The as cast throws if the host is not MainActivity. The reference is used to switch to
         // the wallet tab after a card is assigned.
         activityRef = activity as MainActivity
-        initOneClick()
+        initOnClick()
         observeType()
     }
 
@@ -133,7 +133,7 @@ class DigitalCardWebViewFragment :
         }
     }
 
-    private fun initOneClick() {
+    private fun initOnClick() {
         binding.tvBack.setOnClickListener {
             // Back pops only this destination.
             findNavController().popBackStack()

@@ -49,7 +49,7 @@ class HomeFragment : BaseFragment<HomeState, HomeEffect, HomeViewModel, Fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initOnCLick()
+        initOnClick()
         // The adapter must be created before the child list is requested, because a ChildList
         // state calls adapter.setList and an uninitialised lateinit throws.
         initAdapter()
@@ -58,7 +58,7 @@ class HomeFragment : BaseFragment<HomeState, HomeEffect, HomeViewModel, Fragment
         viewmodel.getProfile()
     }
 
-    private fun initOnCLick() {
+    private fun initOnClick() {
         // One directions object is built here and reused by both add buttons.
         val fragment = HomeFragmentDirections.actionHomeFragmentToChildSignUpDetailsFragment(
             EditOrCreate.Create

@@ -67,7 +67,7 @@ class SendMoneyFragment : BaseFragment<SendMoneyState, SendMoneyEffect, SendMone
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initOneClick()
+        initOnClick()
         viewmodel.getNonDigitalCards()
     }
 
@@ -141,7 +141,7 @@ class SendMoneyFragment : BaseFragment<SendMoneyState, SendMoneyEffect, SendMone
         }
     }
 
-    private fun initOneClick() {
+    private fun initOnClick() {
         binding.tvBack.setOnClickListener {
             findNavController().popBackStack()
         }

@@ -33,7 +33,7 @@ class RequestFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        initOneClick()
+        initOnClick()
         // Runs on every view creation, so coming back to this screen reloads the requests.
         viewmodel.getRequests()
     }
@@ -50,7 +50,7 @@ class RequestFragment :
             FragmentRequestBinding.inflate(inflater, container, attachToRoot)
         }
 
-    private fun initOneClick() {
+    private fun initOnClick() {
         with(binding) {
             tvBack.setOnClickListener {
                 findNavController().popBackStack()
