@@ -7,5 +7,5 @@ sealed interface CardState {
      * Carries the whole AbbWebViewDetails rather than only a URL string.
      */
     data class UrlState(val abbWebViewDetails: AbbWebViewDetails) : CardState
-    data class PyhsicalUrlState(val url: String) : CardState
+    data class PhysicalUrlState(val url: String) : CardState
 }

@@ -84,7 +84,7 @@ class DigitalCardWebViewFragment :
                 openPaymentUrl(state.abbWebViewDetails.webViewUrl!!)
             }
 
-            is CardState.PyhsicalUrlState -> {
+            is CardState.PhysicalUrlState -> {
                 openPaymentUrl(state.url)
             }
             else -> Unit

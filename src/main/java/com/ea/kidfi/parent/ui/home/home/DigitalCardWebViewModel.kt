@@ -62,7 +62,7 @@ class DigitalCardWebViewModel @Inject constructor(
             // Posts only when every link in this chain is non-null; a missing card or orderUrl
             // posts no state at all.
             resp.permission?.availableCards?.get("ATB")?.orderUrl?.let {
-                postState(CardState.PyhsicalUrlState(it))
+                postState(CardState.PhysicalUrlState(it))
             }
         }
     }
