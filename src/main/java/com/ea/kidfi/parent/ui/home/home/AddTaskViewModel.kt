@@ -29,8 +29,8 @@ class AddTaskViewModel @Inject constructor(
                 return@launchAll
             }
             // id 0 marks a new task. A false result posts AddTaskError.
-            val currentlyEligible = getWith(addTasksUseCase, AddTaskUseCase.Params(AddTaskDto(assignedUserId = childId, taskId = 0, deadline = time, description = taskDescription)))
-            if(currentlyEligible) {
+            val succeeded = getWith(addTasksUseCase, AddTaskUseCase.Params(AddTaskDto(assignedUserId = childId, taskId = 0, deadline = time, description = taskDescription)))
+            if(succeeded) {
                 postEffect(AddTaskEffect.AddTaskSuccess)
             } else
                 postEffect(AddTaskEffect.AddTaskError)
@@ -49,8 +49,8 @@ class AddTaskViewModel @Inject constructor(
                 postEffect(AddTaskEffect.InvalidDescription)
                 return@launchAll
             }
-            val currentlyEligible = getWith(editTasksUseCase, EditTaskUseCase.Params(taskModel.toDto()))
-            if(currentlyEligible) {
+            val succeeded = getWith(editTasksUseCase, EditTaskUseCase.Params(taskModel.toDto()))
+            if(succeeded) {
                 postEffect(AddTaskEffect.EditTaskSuccess)
             } else
                 postEffect(AddTaskEffect.AddTaskError)

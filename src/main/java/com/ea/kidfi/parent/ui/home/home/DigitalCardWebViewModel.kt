@@ -21,10 +21,10 @@ class DigitalCardWebViewModel @Inject constructor(
 
     fun linkAuthToParent(code: String) {
         launchAll {
-            val id = getWith(createDigitalCardUseCase, CreateDigitalCardUseCase.Params(code))
+            val response = getWith(createDigitalCardUseCase, CreateDigitalCardUseCase.Params(code))
 
             // Comparing with true sends a null success to the failure state, the same as false.
-            if (id.success == true)
+            if (response.success == true)
                 postEffect(CardEffect.SuccessfulParentLinking)
             else
                 postEffect(CardEffect.LinkingAbbFailure)
@@ -33,11 +33,11 @@ class DigitalCardWebViewModel @Inject constructor(
 
     fun assignChildToDigitalCard(childId: Int) {
         launchAll {
-            val success =
+            val response =
                 getWith(assignDigitalCardUseCase, AssignDigitalCardUseCase.Params(childId))
 
             // As above, a null success is treated as a failed assignment.
-            if (success.success == true)
+            if (response.success == true)
                 postEffect(CardEffect.SuccessfulAssigning)
             else
                 postEffect(CardEffect.AssigningChildFailure)

@@ -60,15 +60,15 @@ class HomeFragment : BaseFragment<HomeState, HomeEffect, HomeViewModel, Fragment
 
     private fun initOnClick() {
         // One directions object is built here and reused by both add buttons.
-        val fragment = HomeFragmentDirections.actionHomeFragmentToChildSignUpDetailsFragment(
+        val directions = HomeFragmentDirections.actionHomeFragmentToChildSignUpDetailsFragment(
             EditOrCreate.Create
         )
         binding.apply {
             btnAdd.setOnClickListener {
-                findNavController().navigate(fragment)
+                findNavController().navigate(directions)
             }
             addButton.setOnClickListener {
-                findNavController().navigate(fragment)
+                findNavController().navigate(directions)
             }
             imgProfile.setOnClickListener {
                 activityRef.navigateToBottomNav(R.id.profileFragment)

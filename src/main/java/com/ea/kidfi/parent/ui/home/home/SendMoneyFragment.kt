@@ -42,9 +42,9 @@ class SendMoneyFragment : BaseFragment<SendMoneyState, SendMoneyEffect, SendMone
     /**
      * The cards state only stores the list. It is shown later, when the card field is tapped.
      */
-    override fun observeState(it: SendMoneyState) {
-        when (it) {
-            is SendMoneyState.NonDigitalCardsState -> cardList = it.cardNumberList
+    override fun observeState(state: SendMoneyState) {
+        when (state) {
+            is SendMoneyState.NonDigitalCardsState -> cardList = state.cardNumberList
         }
     }
 
@@ -150,7 +150,7 @@ class SendMoneyFragment : BaseFragment<SendMoneyState, SendMoneyEffect, SendMone
         }
 
         binding.edCardDetails.setOnClickListener {
-            cardList?.let { it1 -> setupChooseCardDialog(it1) }
+            cardList?.let { cards -> setupChooseCardDialog(cards) }
         }
 
         // This only sets the send button listener. Nothing is sent until the button is tapped.

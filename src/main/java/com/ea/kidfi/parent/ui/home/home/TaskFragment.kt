@@ -60,14 +60,14 @@ class TaskFragment(
         binding.recyclerView.adapter = taskAdapter
 
         // Confirm, edit and detail handlers are all attached only when an edit listener exists.
-        editTaskListener?.let { confirm ->
+        editTaskListener?.let { edit ->
             taskAdapter.onClickListener(
                 doneClickListener = object : OnClickListener<TaskModel> {
                     override fun onClicked(clickedObject: TaskModel) {
                         viewmodel.confirmTask(clickedObject.taskId)
                     }
                 },
-                editClickListener = confirm,
+                editClickListener = edit,
                 mainClickListener = object : OnClickListener<TaskModel> {
                     override fun onClicked(clickedObject: TaskModel) {
                         openTask(clickedObject)

@@ -112,8 +112,8 @@ class OtherFragment :
         val view = View.inflate(requireContext(), R.layout.bottom_sheet_language, null)
         val btnSave = view.findViewById<Button>(R.id.btn_save)
         val btnCancel = view.findViewById<Button>(R.id.btn_cancel)
-        val numberPic = view.findViewById<NumberPicker>(R.id.number_picker)
-        setNumberPic(numberPic)
+        val numberPicker = view.findViewById<NumberPicker>(R.id.number_picker)
+        setNumberPicker(numberPicker)
         btnSave.setOnClickListener {
             // With no scroll since opening, selectedLanguageCode is null and Save only closes the
             // sheet.
@@ -123,7 +123,7 @@ class OtherFragment :
         btnCancel.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(true)
         dialog.setContentView(view)
-        // This reset runs after setNumberPic, so the preselected value never counts as a choice.
+        // This reset runs after setNumberPicker, so the preselected value never counts as a choice.
         // Only a later user scroll sets a code.
         selectedLanguageCode = null
         dialog.show()
@@ -135,15 +135,15 @@ class OtherFragment :
         }
     }
 
-    private fun setNumberPic(numberPicker: NumberPicker){
+    private fun setNumberPicker(numberPicker: NumberPicker){
         val list = arrayListOf(
             LanguageModel(1, "en", "English", false),
             LanguageModel(2, "az", "Azerbaijani", false),
             LanguageModel(3, "ru", "Russian", false),
         )
-        // Labels must stay in the same order as list, because picker value N is shown as ss[N-1]
+        // Labels must stay in the same order as list, because picker value N is shown as languageLabels[N-1]
         // and maps to list[N-1].
-        val ss = arrayOf(
+        val languageLabels = arrayOf(
             this.getString(R.string.english),
             this.getString(R.string.azerbaijani),
             this.getString(R.string.russian),
@@ -151,7 +151,7 @@ class OtherFragment :
         with(numberPicker){
             isScrollerEnabled = true
             wrapSelectorWheel = true
-            displayedValues = ss
+            displayedValues = languageLabels
             // colorOf can return null. 0 is used then.
             dividerColor = colorOf(context, R.color.border_60_op) ?: 0
             selectedTextColor = colorOf(context, R.color.bottom_sheet_text) ?: 0

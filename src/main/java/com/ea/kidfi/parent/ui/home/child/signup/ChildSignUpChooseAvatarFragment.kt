@@ -75,12 +75,12 @@ class ChildSignUpChooseAvatarFragment : BaseFragment<Unit,
 
     private fun setTransformationToViewPager() {
         val offsetPx = viewPagerPadding
-        val width = Point()
+        val displaySize = Point()
         // This is the full display width, not the pager's own width.
-        requireActivity().windowManager.defaultDisplay.getSize(width)
+        requireActivity().windowManager.defaultDisplay.getSize(displaySize)
         // Offset as a fraction of the page width left between the paddings. For example, with
         // density 2 the padding is 224 px, and on a 1080 px display 224 / (1080 - 448) ≈ 0.354.
-        val offset: Float = offsetPx.toFloat() / (width.x - offsetPx * 2)
+        val offset: Float = offsetPx.toFloat() / (displaySize.x - offsetPx * 2)
         val transformer = ViewPagerTransformation(smallerScale = 0.8f, startOffset = offset)
         binding.vpAvatar.setPageTransformer(false, transformer)
     }
