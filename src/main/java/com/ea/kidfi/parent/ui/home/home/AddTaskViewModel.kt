@@ -6,6 +6,7 @@ import com.ea.kidfi.parent.data.mapper.toDto
 import com.ea.kidfi.parent.data.usecase.AddTaskUseCase
 import com.ea.kidfi.parent.data.usecase.EditTaskUseCase
 import com.ea.kidfi.parent.model.TaskModel
+import com.ea.kidfi.parent.util.Constants.MAX_LENGTH_FIELD
 import javax.inject.Inject
 
 class AddTaskViewModel @Inject constructor(
@@ -19,12 +20,12 @@ class AddTaskViewModel @Inject constructor(
         launchAll {
             // Allowed time length is 10 to 249 characters. Time is checked before the description,
             // so when both are invalid only InvalidTime is posted.
-            if(time.length in 10 until 250 == false) {
+            if(time.length in 10 until MAX_LENGTH_FIELD == false) {
                 postEffect(AddTaskEffect.InvalidTime)
                 return@launchAll
             }
             // Description must be 3 to 249 characters; "abc" passes, "ab" does not.
-            if(taskDescription.length in 3 until 250 == false) {
+            if(taskDescription.length in 3 until MAX_LENGTH_FIELD == false) {
                 postEffect(AddTaskEffect.InvalidDescription)
                 return@launchAll
             }
@@ -41,11 +42,11 @@ class AddTaskViewModel @Inject constructor(
 
         launchAll {
             // Same limits as addTask, so an edited task must meet the rules a new one does.
-            if(taskModel.time.length in 10 until 250 == false) {
+            if(taskModel.time.length in 10 until MAX_LENGTH_FIELD == false) {
                 postEffect(AddTaskEffect.InvalidTime)
                 return@launchAll
             }
-            if(taskModel.title.length in 3 until 250 == false) {
+            if(taskModel.title.length in 3 until MAX_LENGTH_FIELD == false) {
                 postEffect(AddTaskEffect.InvalidDescription)
                 return@launchAll
             }

@@ -8,6 +8,10 @@ import com.ea.kidfi.parent.data.local.ChildRegisterCache
 import com.ea.kidfi.parent.data.usecase.AddChildUseCase
 import com.ea.kidfi.parent.data.usecase.EditChildUseCase
 import com.ea.kidfi.parent.data.usecase.GetPassCodeUseCase
+import com.ea.kidfi.parent.util.Constants.MAX_LENGTH_FIELD
+import com.ea.kidfi.parent.util.Constants.MIN_LENGTH_BIRTHDAY
+import com.ea.kidfi.parent.util.Constants.MIN_LENGTH_FULL_NAME
+import com.ea.kidfi.parent.util.Constants.MIN_LENGTH_PASS_CODE
 import com.ea.kidfi.parent.util.enums.Gender
 import javax.inject.Inject
 
@@ -37,24 +41,24 @@ class ChildSignUpDetailsViewModel @Inject constructor(
         launchAll {
             // Each check posts only its own effect and returns, so the first failure wins and
             // nothing is cached. `until` excludes 250, so lengths 3 to 249 pass.
-            if (fullName.isNullOrEmpty() || fullName.length !in (3 until 250)) {
+            if (fullName.isNullOrEmpty() || fullName.length !in (MIN_LENGTH_FULL_NAME until MAX_LENGTH_FIELD)) {
                 postEffect(ChildSignUpDetailsEffect.InvalidName)
                 return@launchAll
             }
-            if (birthday.isNullOrEmpty() || birthday.length !in (10 until 250)) {
+            if (birthday.isNullOrEmpty() || birthday.length !in (MIN_LENGTH_BIRTHDAY until MAX_LENGTH_FIELD)) {
                 postEffect(ChildSignUpDetailsEffect.InvalidBirthday)
                 return@launchAll
             }
             val gender = childRegisterCache.gender
             // Gender is read from the cache, which updateGender fills from selectedGender, rather
             // than taken as a parameter.
-            if (gender.isNullOrEmpty() || gender.length !in (3 until 250)) {
+            if (gender.isNullOrEmpty() || gender.length !in (3 until MAX_LENGTH_FIELD)) {
                 postEffect(ChildSignUpDetailsEffect.InvalidGender)
                 return@launchAll
             }
             val passCode = childRegisterCache.passCode
             // The passcode is the one cached by getPassCode and needs at least 6 characters.
-            if (passCode.isNullOrEmpty() || passCode.length !in (6 until 250)) {
+            if (passCode.isNullOrEmpty() || passCode.length !in (MIN_LENGTH_PASS_CODE until MAX_LENGTH_FIELD)) {
                 postEffect(ChildSignUpDetailsEffect.InvalidPassCode)
                 return@launchAll
             }
