@@ -77,7 +77,7 @@ class NotificationFragment :
      * fragment instance. It only needs a context, not the view binding.
      */
     private fun handleExtras() {
-        (requireActivity() as MainActivity).intent?.extras?.apply {
+        requireActivity().intent?.extras?.apply {
             if ((requireActivity() as MainActivity).checkIntent()) {
                 // getInt returns 0 when the extra is missing, and a missing title or body becomes
                 // "Message".
@@ -93,7 +93,7 @@ class NotificationFragment :
                         status = NotificationStatusType.UNREAD,
                     ),
                 )
-                (requireActivity() as MainActivity).intent = Intent()
+                requireActivity().intent = Intent()
             }
         }
         handleNotification()
@@ -187,8 +187,7 @@ class NotificationFragment :
             dialog.setCancelable(true)
             dialog.show()
 
-            val window = dialog.window
-            window?.setLayout(
+            dialog.window?.setLayout(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )

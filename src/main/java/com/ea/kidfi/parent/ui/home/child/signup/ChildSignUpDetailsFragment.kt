@@ -46,8 +46,7 @@ class ChildSignUpDetailsFragment :
 
         // setupUI runs before the listeners are attached, so create mode can fetch the passcode
         // and edit mode can prefill fields and highlight the stored gender.
-        val status = args.status
-        setupUI(status)
+        setupUI(args.status)
         selectGender()
         initOnclick()
         showCalendar()
@@ -58,18 +57,18 @@ class ChildSignUpDetailsFragment :
         binding.btnGenderMale.setOnClickListener {
             binding.btnGenderMale.setBackgroundResource(R.drawable.bg_button_gender_selected)
             binding.btnGenderFemale.setBackgroundResource(R.drawable.bg_button_gender_unselected)
-            viewmodel.selectedGender = com.ea.kidfi.parent.util.enums.Gender.Male
+            viewmodel.selectedGender = Gender.Male
         }
 
         binding.btnGenderFemale.setOnClickListener {
             binding.btnGenderMale.setBackgroundResource(R.drawable.bg_button_gender_unselected)
             binding.btnGenderFemale.setBackgroundResource(R.drawable.bg_button_gender_selected)
-            viewmodel.selectedGender = com.ea.kidfi.parent.util.enums.Gender.Female
+            viewmodel.selectedGender = Gender.Female
         }
     }
 
     private fun initOnclick() {
-        binding?.apply {
+        binding.apply {
             tvBack.setOnClickListener {
                 hideKeyboard()
                 requireActivity().onBackPressed()
